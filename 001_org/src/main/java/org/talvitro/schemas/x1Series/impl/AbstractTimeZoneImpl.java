@@ -1,0 +1,23 @@
+package org.talvitro.schemas.x1Series.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.talvitro.schemas.x1Series.AbstractTimeZone;
+
+public class AbstractTimeZoneImpl extends JavaStringHolderEx implements AbstractTimeZone {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Passes false as the second argument to the string holder; subclasses can choose another
+	 * value through the protected constructor.
+	 */
+	public AbstractTimeZoneImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected AbstractTimeZoneImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+}

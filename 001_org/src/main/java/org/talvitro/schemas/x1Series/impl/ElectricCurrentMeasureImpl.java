@@ -1,0 +1,115 @@
+package org.talvitro.schemas.x1Series.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+import org.talvitro.schemas.x1Series.ElectricCurrentMeasure;
+import org.talvitro.schemas.x1Series.ElectricCurrentUom;
+
+/**
+ * An XML measure: a double value with a "uom" attribute.
+ */
+public class ElectricCurrentMeasureImpl extends JavaDoubleHolderEx implements ElectricCurrentMeasure {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The true flag is needed because this type carries the "uom" attribute beside its double
+	 * value.
+	 */
+	public ElectricCurrentMeasureImpl(SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Subtypes use this constructor to pass their own flag.
+     */
+    protected ElectricCurrentMeasureImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * The namespace is empty because "uom" is an unqualified attribute, not in the element's
+     * namespace.
+     */
+    private static final QName UOM$0 = 
+        new QName("", "uom");
+    
+    /**
+	 * Gets the "uom" attribute
+     */
+    public ElectricCurrentUom.Enum getUom()
+    {
+        // The lock is the store's monitor, so access to the same document is serialized.
+        synchronized (monitor())
+        {
+            // This throws if the value has been removed from its document.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UOM$0);
+            // Returns null when the attribute is absent, so callers must check before use.
+            if (target == null)
+            {
+                return null;
+            }
+            return (ElectricCurrentUom.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+	 * Gets (as xml) the "uom" attribute
+     */
+    public ElectricCurrentUom xgetUom()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talvitro.schemas.x1Series.ElectricCurrentUom target = null;
+            // This is null when the attribute is absent, since nothing is created on read.
+            target = (org.talvitro.schemas.x1Series.ElectricCurrentUom)get_store().find_attribute_user(UOM$0);
+            return target;
+        }
+    }
+    
+    /**
+	 * Sets the "uom" attribute
+     */
+    public void setUom(ElectricCurrentUom.Enum uom)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UOM$0);
+            // The attribute is created only on first set; later calls overwrite it.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UOM$0);
+            }
+            target.setEnumValue(uom);
+        }
+    }
+    
+    /**
+	 * Sets (as xml) the "uom" attribute
+     */
+    public void xsetUom(ElectricCurrentUom uom)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.talvitro.schemas.x1Series.ElectricCurrentUom target = null;
+            target = (org.talvitro.schemas.x1Series.ElectricCurrentUom)get_store().find_attribute_user(UOM$0);
+            // Missing attributes are added here, so the copy always has a target.
+            if (target == null)
+            {
+                target = (org.talvitro.schemas.x1Series.ElectricCurrentUom)get_store().add_attribute_user(UOM$0);
+            }
+            target.set(uom);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.talvitro.schemas.x1Series.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML publicLandSurveySystemQuarterTownship.
+ */
+public class PublicLandSurveySystemQuarterTownshipImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.talvitro.schemas.x1Series.PublicLandSurveySystemQuarterTownship
+{
+	private static final long serialVersionUID = 1L;
+	
+    public PublicLandSurveySystemQuarterTownshipImpl(SchemaType sType)
+    {
+        // Passes false because this type is a simple string value; the protected constructor lets
+        // subclasses choose the flag.
+        super(sType, false);
+    }
+
+    protected PublicLandSurveySystemQuarterTownshipImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

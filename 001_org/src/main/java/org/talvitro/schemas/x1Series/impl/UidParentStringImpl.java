@@ -1,0 +1,21 @@
+package org.talvitro.schemas.x1Series.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Restricted string type with no attributes; false marks it as a simple type.
+ */
+public class UidParentStringImpl extends JavaStringHolderEx implements org.talvitro.schemas.x1Series.UidParentString
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UidParentStringImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UidParentStringImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
