@@ -30,7 +30,7 @@ public interface AccelerationLinearMeasure
      * the loader, so a parse or new instance always targets this schema type. If the handle cannot
      * be resolved, every factory call fails.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+    public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
         .resolveHandle("accelerationlinearmeasureea7btype"));
 
     /**

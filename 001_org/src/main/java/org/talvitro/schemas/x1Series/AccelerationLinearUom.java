@@ -17,7 +17,7 @@ public interface AccelerationLinearUom
      * This type resolves from the same schema type system as AccelerationLinearMeasure, so the uom
      * attribute and its enum stay consistent.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+    public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
         .resolveHandle("accelerationlinearuom2b50type"));
 
     /**

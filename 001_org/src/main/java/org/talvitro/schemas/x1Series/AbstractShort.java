@@ -1,0 +1,118 @@
+package org.talvitro.schemas.x1Series;
+
+/**
+ * Schema type for the abstract short; it inherits the 16-bit range and parsing rules of XmlShort.
+ */
+public interface AbstractShort extends org.apache.xmlbeans.XmlShort {
+    /**
+     * Resolved once, when the interface is first loaded, from the compiled type system through
+     * this interface's class loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractshort3c1ctype");
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    public static final class Factory {
+        /**
+         * Converts obj to this schema type; the conversion is done by the schema type itself.
+         */
+        public static org.talvitro.schemas.x1Series.AbstractShort newValue(java.lang.Object obj) {
+            return (org.talvitro.schemas.x1Series.AbstractShort) type.newValue(obj);
+        }
+
+        /**
+         * Creates an empty value of this type through the context type loader.
+         */
+        public static org.talvitro.schemas.x1Series.AbstractShort newInstance() {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * Every parse overload passes this type as the expected type; null options mean the
+         * loader's defaults.
+         */
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static org.talvitro.schemas.x1Series.AbstractShort parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.talvitro.schemas.x1Series.AbstractShort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Wraps the stream so that it is validated against this type while it is read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
