@@ -25,7 +25,7 @@ public interface AbstractDate extends XmlDate
 	// SchemaType supports runtime 'instance of' tests and manipulation of an internalized representation of the schema in object form
   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     AbstractDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-      "abstractdated004type");
+      "abstractdated1b3type");
 
   /**
    * Static factory for AbstractDate, backed by the "abstractdated004type" handle resolved when the

@@ -22,7 +22,7 @@ public interface AbstractDateTime extends XmlDateTime {
      */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AbstractDateTime.class.getClassLoader(),
-	            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractdatetimec8b1type");
+	            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractdatetime5320type");
 
 	  /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface AbstractDescriptionString extends AbstractString
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AbstractDescriptionString.class.getClassLoader(),
 	            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-		.resolveHandle("abstractdescriptionstring224dtype");
+		.resolveHandle("abstractdescriptionstringb5bctype");
 
 	  /**
 	   * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface AbstractDouble extends XmlDouble
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AbstractDouble.class.getClassLoader(),
 	            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-		.resolveHandle("abstractdoubledb27type");
+		.resolveHandle("abstractdoublea016type");
 
 	  /**
 	   * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface AbstractInt extends XmlInt
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			AbstractInt.class.getClassLoader(),
 	            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-		.resolveHandle("abstractint964ftype");
+		.resolveHandle("abstractint313etype");
 
 	  /**
 	   * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface AbstractMaximumLengthString extends AbstractString
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractMaximumLengthString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractmaximumlengthstring2337type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractmaximumlengthstring2426type");
 
     /**
      * A factory class with static methods for creating instances

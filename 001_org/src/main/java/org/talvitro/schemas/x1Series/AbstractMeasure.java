@@ -27,7 +27,7 @@ public interface AbstractMeasure extends AbstractDouble
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractmeasureb5fetype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractmeasure212dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface AbstractNameString extends AbstractString
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractNameString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractnamestringec12type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractnamestring2241type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface AbstractPositiveCount extends AbstractShort
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractPositiveCount.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractpositivecountc576type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractpositivecount32a5type");
 
     /**
      * A factory class with static methods for creating instances

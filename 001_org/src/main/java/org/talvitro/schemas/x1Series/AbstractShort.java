@@ -9,7 +9,7 @@ public interface AbstractShort extends org.apache.xmlbeans.XmlShort {
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractshort3c1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractshort438btype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface AbstractString extends org.apache.xmlbeans.XmlString {
      * fill the cache, but both store the same Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AbstractStringClassLookup.abstractStringClass == null ? (AbstractStringClassLookup.abstractStringClass = AbstractStringClassLookup.classForName("org.talvitro.schemas.x1Series.AbstractString")) : AbstractStringClassLookup.abstractStringClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4D69F787CB6629BF9C4ABF7A5B74157F").resolveHandle("abstractstring8f67type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractstring4456type");
 
     /**
      * Static helpers that build or parse documents of this type. Every method uses the context

@@ -10,7 +10,7 @@ public interface AbstractString32 extends AbstractString {
      * loader, and concurrent first access stores the same Class, so the race is benign.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AbstractString32ClassLookup.abstractString32Class == null ? (AbstractString32ClassLookup.abstractString32Class = AbstractString32ClassLookup.classForName("org.talvitro.schemas.x1Series.AbstractString32")) : AbstractString32ClassLookup.abstractString32Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4D69F787CB6629BF9C4ABF7A5B74157F").resolveHandle("abstractstring32a786type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractstring32d0b5type");
 
     /**
      * Static factory bound to AbstractString32.type; it uses the context type loader of the

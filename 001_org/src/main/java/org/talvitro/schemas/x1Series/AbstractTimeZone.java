@@ -18,7 +18,7 @@ public interface AbstractTimeZone extends AbstractString {
      * Every Factory method below passes this handle, so parsed or created values are typed as
      * AbstractTimeZone and not as a plain string.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("abstracttimezone06aftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstracttimezone099etype");
 
     /**
      * Factory class for AbstractTimeZone members type

@@ -18,7 +18,7 @@ public interface AbstractTypeEnum extends AbstractString {
      * All Factory methods pass this handle, so results are typed as AbstractTypeEnum and not as a
      * generic string.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("abstracttypeenum3471type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstracttypeenumcee0type");
 
     /**
      * Factory class for AbstractTypeEnum members type

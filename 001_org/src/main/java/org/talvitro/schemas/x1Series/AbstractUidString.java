@@ -17,7 +17,7 @@ public interface AbstractUidString extends AbstractString {
      * Each Factory method passes this handle, so results are typed as AbstractUidString and not as
      * the base string type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractUidString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("abstractuidstringf9a1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractUidString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractuidstring0810type");
 
     /**
      * Factory class for AbstractUidString members type

@@ -20,7 +20,7 @@ public interface AbstractUncollapsedString extends XmlString {
      * first loaded. It uses the same type-system name as the sibling interfaces, so it fails in
      * the same way if that system is missing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractUncollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("abstractuncollapsedstring732ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractUncollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractuncollapsedstring561etype");
 
     /**
      * Factory class for AbstractUncollapsedString members type

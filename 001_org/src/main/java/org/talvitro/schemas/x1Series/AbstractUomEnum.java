@@ -20,7 +20,7 @@ public interface AbstractUomEnum extends org.talvitro.schemas.x1Series.AbstractS
      * to be reachable from that loader, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractUomEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractuomenumecd4type");
+        XmlBeans.typeSystemForClassLoader(AbstractUomEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("abstractuomenumfa83type");
     
     /**
      * Static creation and parsing entry points. Each one casts the result to AbstractUomEnum,

@@ -31,7 +31,7 @@ public interface AccelerationLinearMeasure
      * be resolved, every factory call fails.
      */
     public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-        .resolveHandle("accelerationlinearmeasureea7btype"));
+        .resolveHandle("accelerationlinearmeasure2a6atype"));
 
     /**
      * Gets the uom attribute

@@ -18,7 +18,7 @@ public interface AccelerationLinearUom
      * attribute and its enum stay consistent.
      */
     public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccelerationLinearUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-        .resolveHandle("accelerationlinearuom2b50type"));
+        .resolveHandle("accelerationlinearuom9a1ftype"));
 
     /**
      * Gets the enum value for this type

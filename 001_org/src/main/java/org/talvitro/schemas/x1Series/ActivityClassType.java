@@ -17,7 +17,7 @@ public interface ActivityClassType
      * The type is resolved from the same schema type system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-        .resolveHandle("activityclasstypec285type"));
+        .resolveHandle("activityclasstype4814type"));
 
     /**
      * Gets the enum value for this type

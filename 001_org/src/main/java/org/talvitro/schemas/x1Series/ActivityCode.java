@@ -139,6 +139,6 @@ public interface ActivityCode extends AbstractTypeEnum
      * method fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("activitycode2dd0type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("activitycode385ftype");
     
 }

@@ -127,7 +127,7 @@ public interface AnglePerLengthMeasure extends AbstractMeasure
      * must stay in step with the schema resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnglePerLengthMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("angleperlengthmeasure70d0type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("angleperlengthmeasure6f7ftype");
 
     /**
      * Returns the unit as one of the fixed AnglePerLengthUom.Enum constants.

@@ -158,7 +158,7 @@ public interface AnglePerLengthUom extends AbstractUomEnum
      * types in this package.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnglePerLengthUom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("angleperlengthuom1425type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("angleperlengthuomb1b4type");
 
     /**
      * Type-safe constant for one unit symbol; instances exist only in the table, so identity

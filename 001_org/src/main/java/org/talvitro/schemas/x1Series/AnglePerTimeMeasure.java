@@ -21,7 +21,7 @@ public interface AnglePerTimeMeasure extends AbstractMeasure {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AnglePerTimeMeasure.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("anglepertimemeasure3389type");
+			.resolveHandle("anglepertimemeasure67f8type");
 
     /**
      * Returns the unit as an enum constant, for comparing against the AnglePerTimeUom constants.

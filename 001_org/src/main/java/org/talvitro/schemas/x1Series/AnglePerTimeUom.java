@@ -17,7 +17,7 @@ public interface AnglePerTimeUom extends AbstractUomEnum {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AnglePerTimeUom.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("anglepertimeuom935etype");
+			.resolveHandle("anglepertimeuomceadtype");
 
     /**
      * Returns the matching constant, which is one of the Enum instances in the table.

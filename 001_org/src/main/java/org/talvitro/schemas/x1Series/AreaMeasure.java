@@ -10,7 +10,7 @@ public interface AreaMeasure extends org.talvitro.schemas.x1Series.AbstractMeasu
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("areameasure3af3type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("areameasure3ce2type");
 
     /**
      * Gets the "uom" value

@@ -11,7 +11,7 @@ public interface AreaPerAreaMeasure extends org.talvitro.schemas.x1Series.Abstra
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaPerAreaMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("areaperareameasuree635type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("areaperareameasure1fa4type");
 
     /**
      * Gets the "uom" value

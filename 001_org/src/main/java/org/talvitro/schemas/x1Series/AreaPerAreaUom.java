@@ -12,7 +12,7 @@ public interface AreaPerAreaUom extends org.talvitro.schemas.x1Series.AbstractUo
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaPerAreaUom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("areaperareauom604atype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("areaperareauom3c59type");
 
     /**
      * Returns the current value as its shared Enum singleton.

@@ -22,7 +22,7 @@ public interface AreaUom extends AbstractUomEnum {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AreaUom.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("areauombfc8type");
+			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("areauoma897type");
 
 	/**
 	 * Each string must match a table entry exactly. A mismatch leaves the constant null.

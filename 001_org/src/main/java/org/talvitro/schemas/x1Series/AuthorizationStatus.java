@@ -24,7 +24,7 @@ public interface AuthorizationStatus extends AbstractTypeEnum
      * Resolved once, when the interface is first used, through the class loader that loaded this
      * interface; every Factory method casts results against this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("authorizationstatusd20dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("authorizationstatus0d9ctype");
     /**
      * These constants are looked up through Enum.table, so they are the same instances that
      * forString and forInt return. Identity comparison with == is therefore valid.

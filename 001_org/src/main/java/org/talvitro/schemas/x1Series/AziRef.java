@@ -24,7 +24,7 @@ public interface AziRef extends AbstractTypeEnum
      * Resolved once through the class loader that loaded this interface; every Factory method
      * casts its results against this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AziRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("azirefc8d7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AziRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("aziref95a6type");
     /**
      * The text contains a space, "magnetic north", and lookup needs it exactly as written.
      */

@@ -23,7 +23,7 @@ public interface BearingType extends AbstractTypeEnum
     /**
      * Resolved once through this interface's class loader; all Factory casts rely on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BearingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bearingtype198atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BearingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bearingtype89d9type");
     /**
      * The text includes a space, "oil seal", and must match exactly for lookup to succeed.
      */

@@ -24,7 +24,7 @@ public interface BeaufortScaleIntegerCode extends AbstractShort {
    * class initialisation fails and every Factory method becomes unusable.
    */
   public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeaufortScaleIntegerCode.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("beaufortscaleintegercodebf17type");
+      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("beaufortscaleintegercode4806type");
 
   /**
    * A factory class with static methods for creating instances of BeaufortScaleIntegerCode.

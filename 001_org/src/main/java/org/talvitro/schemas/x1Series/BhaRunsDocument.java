@@ -9,7 +9,7 @@ public interface BhaRunsDocument extends org.teldetec.schemas.xabstract.Abstract
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BhaRunsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bharuns96e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BhaRunsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bharuns1504doctype");
 
     /**
      * Gets the "bhaRuns" element

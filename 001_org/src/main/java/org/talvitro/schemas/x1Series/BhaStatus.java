@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BhaStatus extends AbstractTypeEnum {
 
   public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BhaStatus.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("bhastatusa42ftype");
+      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("bhastatus873etype");
 
   /**
    * These constants are looked up by string, so each must exactly match, case included, a string

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BitDullCode extends AbstractTypeEnum {
 
   public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BitDullCode.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("bitdullcodefacdtype");
+      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")).resolveHandle("bitdullcode265ctype");
 
   /**
    * Codes are upper case, while UNKNOWN below is lower case "unknown". Lookups are exact, so case

@@ -11,7 +11,7 @@ public interface BitReasonPulled extends AbstractTypeEnum
      * interface's own class loader. Every Factory method depends on it, so it must load before any
      * of them runs.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BitReasonPulled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bitreasonpulled36f7type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BitReasonPulled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bitreasonpulledf006type");
     
     /**
      * Returns the current value as the shared enum object, which can be compared with == against

@@ -10,7 +10,7 @@ public interface BitType extends AbstractTypeEnum
      * Resolves this type's schema metadata from the same compiled type system the other enum types
      * use. Factory creation and parsing go through this handle.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bittypedba9type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bittype5038type");
     
     /**
      * Returns the current value as the shared enum object, which can be compared with == against

@@ -10,7 +10,7 @@ public interface BladeShapeType extends AbstractTypeEnum
      * Resolves this type's schema metadata from the shared compiled type system. Factory creation
      * and parsing depend on this handle.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BladeShapeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bladeshapetype99f7type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BladeShapeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("bladeshapetypebec6type");
     
     /**
      * Returns the current value as the shared enum object, which can be compared with == against

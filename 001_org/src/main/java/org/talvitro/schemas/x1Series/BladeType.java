@@ -28,7 +28,7 @@ public interface BladeType extends AbstractTypeEnum {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BladeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("bladetype4734type");
+            .resolveHandle("bladetype7d03type");
     /**
      * These constants look up the table by their exact schema text, so the spelling must match the
      * table entry; a missed match leaves the constant null with no error at load time.

@@ -26,7 +26,7 @@ public interface BopType extends AbstractTypeEnum {
      * other types here; all Factory methods depend on this handle being present.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BopType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("boptype98dftype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("boptype97eetype");
     /**
      * Each constant must match its table string exactly, including the inner spaces, as in
      * "annular preventer"; with a different spelling the lookup fails and the constant is left

@@ -27,7 +27,7 @@ public interface BoxPinConfig extends AbstractTypeEnum {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoxPinConfig.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-            "boxpinconfigffe0type");
+            "boxpinconfigc66ftype");
     /**
      * The table strings differ in punctuation: "bottom pin top box" has no comma while the two
      * "bottom box" entries do; these constants must copy each string exactly or stay null.

@@ -28,7 +28,7 @@ public interface CalendarYear extends AbstractInt {
      * loader that loaded this interface. If the named type system or the handle cannot be found
      * there, class initialisation fails and every member that uses it becomes unusable.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("calendaryeared6ftype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("calendaryear405etype");
 
     /**
      * A factory class with static methods for creating instances

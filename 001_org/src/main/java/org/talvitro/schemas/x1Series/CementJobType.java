@@ -27,7 +27,7 @@ public interface CementJobType extends AbstractTypeEnum {
      * The handle is resolved in the same type system as the other types in this package. A type
      * system that lacks it makes class initialisation fail.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CementJobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cementjobtypeb839type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CementJobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cementjobtypeb0c8type");
     /**
      * These constants are set through forString, so each string must match an entry in Enum.table
      * exactly, including case. Any mismatch yields null rather than an error.

@@ -9,7 +9,7 @@ public interface CementJobsDocument extends org.teldetec.schemas.xabstract.Abstr
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CementJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cementjobs11d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CementJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cementjobs7249doctype");
 
     /**
      * Gets the "cementJobs" element

@@ -27,7 +27,7 @@ public interface ChangeInfoType extends AbstractTypeEnum {
      * The type is resolved from the package's shared type system when the interface is
      * initialised. Failure there prevents any use of this interface.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("changeinfotypea5cctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("changeinfotype295btype");
     /**
      * Each constant depends on forString finding the exact lowercase string in Enum.table. A
      * spelling that is not in the table leaves the constant null.

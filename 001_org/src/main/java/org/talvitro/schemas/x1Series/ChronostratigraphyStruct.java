@@ -12,8 +12,8 @@ public interface ChronostratigraphyStruct extends org.talvitro.schemas.x1Series.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(org.talvitro.schemas.x1Series.ChronostratigraphyStruct.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("chronostratigraphystruct1d5ctype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("chronostratigraphystruct290btype");
 
 	/**
 	 * Returns null when kind is absent, so check isSetKind first where absence and a value must be

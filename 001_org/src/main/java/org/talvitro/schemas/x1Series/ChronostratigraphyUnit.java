@@ -11,8 +11,8 @@ public interface ChronostratigraphyUnit extends org.talvitro.schemas.x1Series.Ab
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(org.talvitro.schemas.x1Series.ChronostratigraphyUnit.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("chronostratigraphyunit2aebtype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("chronostratigraphyunit02batype");
 
 	/**
 	 * Returns the shared constant for the current text, so callers can compare results with ==

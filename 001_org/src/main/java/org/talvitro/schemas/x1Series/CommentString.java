@@ -11,8 +11,8 @@ public interface CommentString extends org.talvitro.schemas.x1Series.AbstractCom
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(org.talvitro.schemas.x1Series.CommentString.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("commentstring1532type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("commentstring8361type");
 
 	public static final class Factory {
 		/**

@@ -20,7 +20,7 @@ public interface CompressibilityMeasure extends AbstractMeasure {
      * loaded, initialising the interface fails, and every factory method here fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompressibilityMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("compressibilitymeasure6902type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("compressibilitymeasure2331type");
 
     /**
      * Returns the unit as one of the shared enum constants, so callers can compare it with == or

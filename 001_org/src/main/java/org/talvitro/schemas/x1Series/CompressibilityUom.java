@@ -19,7 +19,7 @@ public interface CompressibilityUom extends AbstractUomEnum {
      * attribute of a measure and this enum share one schema.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompressibilityUom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("compressibilityuom4197type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("compressibilityuom0e66type");
 
     public StringEnumAbstractBase enumValue();
 

@@ -20,7 +20,7 @@ public interface ConnectionPosition extends AbstractTypeEnum {
      * depend on that one loadable type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionPosition.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("connectionposition9b5btype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("connectionposition072atype");
 
     public StringEnumAbstractBase enumValue();
 

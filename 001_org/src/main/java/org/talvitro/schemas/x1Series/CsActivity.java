@@ -14,7 +14,7 @@ public interface CsActivity extends org.apache.xmlbeans.XmlObject
      * the interface cannot initialize, and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FEDDC777E60C3EAC04A84876663BDC").resolveHandle("csactivity5320type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csactivity9da2type");
     
     /**
      * Gets the "dTimStart" element

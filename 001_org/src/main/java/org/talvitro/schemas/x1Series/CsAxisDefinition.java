@@ -13,7 +13,7 @@ public interface CsAxisDefinition extends org.apache.xmlbeans.XmlObject
      * initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsAxisDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csaxisdefinitione3a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsAxisDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csaxisdefinitionb6a7type");
     
     /**
      * Gets the "order" element

@@ -20,7 +20,7 @@ public interface CsBend extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsBend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csbenda8catype");
+        XmlBeans.typeSystemForClassLoader(CsBend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csbend124ctype");
     
     /**
      * Gets the "angle" element

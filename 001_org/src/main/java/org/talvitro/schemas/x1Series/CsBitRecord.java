@@ -19,7 +19,7 @@ public interface CsBitRecord extends XmlObject
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsBitRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csbitrecorde883type");
+        XmlBeans.typeSystemForClassLoader(CsBitRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csbitrecord20fftype");
     
     /**
      * Gets the "numBit" element

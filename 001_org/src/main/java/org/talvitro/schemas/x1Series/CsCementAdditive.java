@@ -15,7 +15,7 @@ public interface CsCementAdditive extends org.apache.xmlbeans.XmlObject
   */
  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCementAdditive.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cscementadditive5e7dtype");
+          "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscementadditivedb7ftype");
 
  /**
   * The name has no isSet or unset pair, which makes it a required element, while the type, form,

@@ -13,7 +13,7 @@ public interface CsCementPumpSchedule extends org.apache.xmlbeans.XmlObject
   */
  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCementPumpSchedule.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cscementpumpschedulef690type");
+          "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscementpumpscheduleb952type");
 
  /**
   * Every field of the schedule is optional; each has an isSet and unset pair, so an empty schedule

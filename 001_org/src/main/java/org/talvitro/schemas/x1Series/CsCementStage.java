@@ -17,7 +17,7 @@ public interface CsCementStage extends XmlObject
      * here makes the whole type unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsCementStage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cscementstage8463type");
+        XmlBeans.typeSystemForClassLoader(CsCementStage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscementstaged59ftype");
     
     /**
      * Gets the "numStage" element

@@ -23,8 +23,8 @@ public interface CsCementTest extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					CsCementTest.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B")
-			.resolveHandle("cscementtest75c3type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("cscementtestfac5type");
 
 	/**
 	 * Gets the "presTest" element.

@@ -30,7 +30,7 @@ public interface CsCementingFluid
      * handle, so the string names must match the compiled schema resources on the classpath or
      * loading fails.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CsCementingFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cscementingfluid5899type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CsCementingFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscementingfluidbe9btype");
 
     /**
      * Returns the text of the element, or null when it is absent; use isSetTypeFluid to tell

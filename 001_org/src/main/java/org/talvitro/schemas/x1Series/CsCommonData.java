@@ -15,7 +15,7 @@ public interface CsCommonData extends org.apache.xmlbeans.XmlObject
      * the type handle must stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCommonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("cscommondata7246type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCommonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscommondatae288type");
 
     /**
      * Gets the "SourceName" element

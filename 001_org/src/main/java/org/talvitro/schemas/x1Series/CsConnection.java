@@ -13,7 +13,7 @@ public interface CsConnection extends org.apache.xmlbeans.XmlObject
      * resources must both be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csconnection0a2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csconnection2431type");
 
     /**
      * Gets the "id" element

@@ -11,7 +11,7 @@ public interface CsCustomData extends org.apache.xmlbeans.XmlObject
      * compiled schema resource being on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCustomData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("cscustomdata8c4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsCustomData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cscustomdata930etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CsDocumentAudit extends org.apache.xmlbeans.XmlObject
      * method below passes this field, so they all depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csdocumentaudit85c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdocumentaudit6741type");
     
     /**
      * Gets array of all "event" elements

@@ -12,7 +12,7 @@ public interface CsDocumentEvent extends org.apache.xmlbeans.XmlObject
      * field unresolved, and every Factory method below passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csdocumentevent5544type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdocumentevent5300type");
     
     /**
      * Gets the "eventDate" element

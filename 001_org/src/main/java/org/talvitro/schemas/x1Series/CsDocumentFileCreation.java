@@ -12,7 +12,7 @@ public interface CsDocumentFileCreation extends org.apache.xmlbeans.XmlObject
      * and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentFileCreation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csdocumentfilecreation0307type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDocumentFileCreation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdocumentfilecreationcb49type");
     
     /**
      * Gets the "fileCreationDate" element

@@ -28,7 +28,7 @@ public interface CsDocumentInfo extends XmlObject
      * interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsDocumentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csdocumentinfo8dfatype");
+        XmlBeans.typeSystemForClassLoader(CsDocumentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdocumentinfo687ctype");
     
     /**
      * Gets the "documentName" element

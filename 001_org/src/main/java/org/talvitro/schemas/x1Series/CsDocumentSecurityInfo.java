@@ -26,7 +26,7 @@ public interface CsDocumentSecurityInfo extends XmlObject
      * always checked against this one schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsDocumentSecurityInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csdocumentsecurityinfoe05atype");
+        XmlBeans.typeSystemForClassLoader(CsDocumentSecurityInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdocumentsecurityinfo9fdctype");
     
     /**
      * Gets the "class" element

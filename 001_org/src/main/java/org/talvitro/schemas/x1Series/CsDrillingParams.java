@@ -15,7 +15,7 @@ public interface CsDrillingParams extends org.apache.xmlbeans.XmlObject
      * Changing either string alone leaves type unresolvable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDrillingParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752430E5AFB800D7B0258E87560001E").resolveHandle("csdrillingparamsf71etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsDrillingParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csdrillingparamscfe0type");
     
     /**
      * Gets the "ETimOpBit" element

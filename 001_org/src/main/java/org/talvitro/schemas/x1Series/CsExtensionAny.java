@@ -11,7 +11,7 @@ public interface CsExtensionAny extends org.apache.xmlbeans.XmlObject
      * strings must match the compiled schema resources, or initialisation of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsExtensionAny.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csextensionany3fbetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsExtensionAny.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csextensionanyb940type");
     
     /**
      * A factory class with static methods for creating instances

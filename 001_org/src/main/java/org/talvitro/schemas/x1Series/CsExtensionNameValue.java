@@ -22,7 +22,7 @@ public interface CsExtensionNameValue extends XmlObject
      * class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsExtensionNameValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("csextensionnamevalue66b8type");
+        XmlBeans.typeSystemForClassLoader(CsExtensionNameValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csextensionnamevaluebf7atype");
     
     java.lang.String getName();
     

@@ -21,7 +21,7 @@ public interface CsGeodeticModel extends XmlObject
      * schema resource makes that first use fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsGeodeticModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csgeodeticmodel9d52type");
+        XmlBeans.typeSystemForClassLoader(CsGeodeticModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csgeodeticmodelcf8etype");
     
     org.talvitro.schemas.x1Series.WellKnownNameStruct getNameCRS();
     

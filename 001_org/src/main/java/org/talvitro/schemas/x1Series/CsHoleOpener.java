@@ -20,7 +20,7 @@ public interface CsHoleOpener extends XmlObject
      * Resolved when the interface is initialised, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsHoleOpener.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csholeopener01e8type");
+        XmlBeans.typeSystemForClassLoader(CsHoleOpener.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csholeopener11aatype");
     
     org.talvitro.schemas.x1Series.HoleOpenerType.Enum getTypeHoleOpener();
     

@@ -21,7 +21,7 @@ public interface CsJar extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CsJar.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csjar88a0type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csjar5b9ctype");
     
     /**
      * Gets the "forUpSet" element

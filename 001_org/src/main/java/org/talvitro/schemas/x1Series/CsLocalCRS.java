@@ -21,7 +21,7 @@ public interface CsLocalCRS extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CsLocalCRS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cslocalcrseb0atype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cslocalcrse30ctype");
     
     /**
      * Gets the "usesWellAsOrigin" element

@@ -20,7 +20,7 @@ public interface CsLocation extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CsLocation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("cslocation5346type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cslocation2c48type");
     
     /**
      * Gets the "wellCRS" element

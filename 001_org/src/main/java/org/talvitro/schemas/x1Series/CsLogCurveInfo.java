@@ -12,7 +12,7 @@ public interface CsLogCurveInfo extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType
             type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsLogCurveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("cslogcurveinfoe8eatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsLogCurveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cslogcurveinfoc76ctype");
 
     /**
      * Mnemonic has no isSet or unset pair, so it is treated as required. The getter can still

@@ -11,7 +11,7 @@ public interface CsLogData extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType
             type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsLogData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("cslogdata6853type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsLogData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cslogdata2c0ftype");
 
     /**
      * Comma-separated mnemonics naming the columns. There is no isSet method here, so the element

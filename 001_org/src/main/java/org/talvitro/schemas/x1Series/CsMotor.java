@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CsMotor extends XmlObject {
     /** the XmlBeans handle for this schema type. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsMotor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csmotor04fatype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csmotor4a36type");
 
     /**
      * Optional length element; the getter yields null while it is absent, so check isSetOffsetTool

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CsMwdTool extends XmlObject {
     /** the XmlBeans handle for this schema type. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsMwdTool.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csmwdtoolc0f7type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csmwdtoolebb3type");
 
     /**
      * Minimum flow rate for the tool; an optional element that comes back null while absent.

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CsNameTag extends XmlObject {
     /** the XmlBeans handle for this schema type. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsNameTag.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csnametag5794type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csnametag4f10type");
 
     /**
      * Name on the name tag.

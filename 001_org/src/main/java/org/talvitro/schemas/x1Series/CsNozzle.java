@@ -13,7 +13,7 @@ public interface CsNozzle extends  org.apache.xmlbeans.XmlObject
      * and every factory call depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsNozzle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("csnozzle4b4btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsNozzle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csnozzle0fcdtype");
 
     /**
      * Gets the "index" element

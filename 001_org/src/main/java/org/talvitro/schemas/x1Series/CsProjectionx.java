@@ -59,7 +59,7 @@ public interface CsProjectionx extends XmlObject
      * included, can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsProjectionx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csprojectionx120etype");
+        XmlBeans.typeSystemForClassLoader(CsProjectionx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csprojectionxa48atype");
 
     /**
      * Every element in this type is optional, so each one has an isSet accessor; a plain get on an

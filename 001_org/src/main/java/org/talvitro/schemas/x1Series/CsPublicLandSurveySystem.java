@@ -41,7 +41,7 @@ public interface CsPublicLandSurveySystem extends XmlObject
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsPublicLandSurveySystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cspubliclandsurveysystem5f4etype");
+        XmlBeans.typeSystemForClassLoader(CsPublicLandSurveySystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cspubliclandsurveysystema910type");
 
     public org.talvitro.schemas.x1Series.PrincipalMeridian.Enum getPrincipalMeridian();
 

@@ -18,7 +18,7 @@ public interface CsRefWellWellbore extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsRefWellWellbore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellwellboreacb4type");
+        XmlBeans.typeSystemForClassLoader(CsRefWellWellbore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellwellborebf30type");
     
     /**
      * Gets the "wellboreReference" element

@@ -17,7 +17,7 @@ public interface CsRefWellWellboreRig extends XmlObject
      * system or handle makes this interface unusable from class initialisation onward.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CsRefWellWellboreRig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellwellborerigc572type");
+        XmlBeans.typeSystemForClassLoader(CsRefWellWellboreRig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellwellborerig57b4type");
     
     /**
      * Gets the "rigReference" element

@@ -14,7 +14,7 @@ public interface CsRefWellboreTrajectory extends org.apache.xmlbeans.XmlObject
      * at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsRefWellboreTrajectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("csrefwellboretrajectory296dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsRefWellboreTrajectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellboretrajectory63e9type");
     
     /**
      * Gets the "trajectoryReference" element

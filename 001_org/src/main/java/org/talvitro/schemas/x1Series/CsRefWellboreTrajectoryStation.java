@@ -12,7 +12,7 @@ public interface CsRefWellboreTrajectoryStation extends org.apache.xmlbeans.XmlO
      * must come from one compiled type system for their shared RefNameString children to match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsRefWellboreTrajectoryStation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("csrefwellboretrajectorystationb03dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsRefWellboreTrajectoryStation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csrefwellboretrajectorystationfffftype");
     
     /**
      * Gets the "stationReference" element

@@ -11,7 +11,7 @@ public interface CsReferencePoint extends org.apache.xmlbeans.XmlObject
      * handle too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csreferencepointd016type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csreferencepoint4ad8type");
     
     /**
      * Gets the "Name" element

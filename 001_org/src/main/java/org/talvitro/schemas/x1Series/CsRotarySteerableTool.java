@@ -9,8 +9,8 @@ public interface CsRotarySteerableTool extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CsRotarySteerableTool.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA")
-			.resolveHandle("csrotarysteerabletoola277type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("csrotarysteerabletool21b3type");
 
 	/**
 	 * A factory class with static methods for creating instances

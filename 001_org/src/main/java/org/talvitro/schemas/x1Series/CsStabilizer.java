@@ -14,8 +14,8 @@ public interface CsStabilizer extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CsStabilizer.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle(
-                    "csstabilizer2994type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+                    "csstabilizerfe56type");
 
     /**
      * Gets the "lenBlade" element

@@ -13,8 +13,8 @@ public interface CsStnTrajCorUsed extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CsStnTrajCorUsed.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle(
-                    "csstntrajcorused3060type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+                    "csstntrajcorusedc0a2type");
 
     /**
      * Gets the "gravAxialAccelCor" element

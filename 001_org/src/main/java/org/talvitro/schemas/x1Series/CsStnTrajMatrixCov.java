@@ -20,7 +20,7 @@ public interface CsStnTrajMatrixCov extends XmlObject {
      * compiled type system is not on that loader's classpath, class initialisation fails and every
      * use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajMatrixCov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("csstntrajmatrixcov5706type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajMatrixCov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csstntrajmatrixcovbd08type");
 
     /**
      * Gets the "varianceNN" element

@@ -18,7 +18,7 @@ public interface CsStnTrajRawData extends XmlObject {
      * as the other types in this package. Every Factory method depends on this handle, so a
      * missing type system makes the whole interface unusable from class initialisation onward.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajRawData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("csstntrajrawdataa6aftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajRawData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csstntrajrawdatadf31type");
 
     /**
      * Gets the "gravAxialRaw" element

@@ -18,7 +18,7 @@ public interface CsStnTrajValid extends XmlObject {
      * Factory method passes this handle, so the interface cannot be used if the compiled type
      * system is missing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajValid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("csstntrajvalid43b9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsStnTrajValid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csstntrajvalidaa7btype");
 
     /**
      * Gets the "magTotalFieldCalc" element

@@ -15,8 +15,8 @@ public interface CsTrajectoryStation extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.talvitro.schemas.x1Series.CsTrajectoryStation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("cstrajectorystationdd32type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("cstrajectorystationc8eetype");
 
     /**
      * Returns null when no target element is present. Check isSetTarget first to tell "absent"

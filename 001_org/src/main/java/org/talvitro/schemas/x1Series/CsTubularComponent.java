@@ -14,7 +14,7 @@ public interface CsTubularComponent extends org.apache.xmlbeans.XmlObject
      * and with it every Factory method that refers to this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsTubularComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("cstubularcomponentc2c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsTubularComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cstubularcomponent3507type");
     
     /**
      * Gets the "typeTubularComp" element

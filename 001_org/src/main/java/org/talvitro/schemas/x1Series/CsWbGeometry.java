@@ -13,7 +13,7 @@ public interface CsWbGeometry extends org.apache.xmlbeans.XmlObject
      * be resolved, class loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsWbGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cswbgeometryf46etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsWbGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cswbgeometry7ab0type");
     
     /**
      * Gets the "dTimReport" element

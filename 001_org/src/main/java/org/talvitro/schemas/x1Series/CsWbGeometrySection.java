@@ -29,7 +29,7 @@ public interface CsWbGeometrySection extends XmlObject
      * the same schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CsWbGeometrySection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("cswbgeometrysection630dtype");
+            XmlBeans.typeSystemForClassLoader(CsWbGeometrySection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cswbgeometrysection4409type");
 
     /**
      * Gets the "typeHoleCasing" element

@@ -29,7 +29,7 @@ public interface CsWellCRS extends XmlObject
      * always present.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CsWellCRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cswellcrs8f7btype");
+            XmlBeans.typeSystemForClassLoader(CsWellCRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cswellcrs2937type");
 
     /**
      * Gets the "name" element

@@ -20,7 +20,7 @@ public interface CsWellDatum extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 CsWellDatum.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("cswelldatum1ec6type");
+            .resolveHandle("cswelldatumd282type");
     
     /**
      * Gets the "name" element

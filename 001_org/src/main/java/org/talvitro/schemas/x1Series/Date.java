@@ -16,7 +16,7 @@ public interface Date extends AbstractDate {
             .typeSystemForClassLoader(
                 Date.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("date0742type");
+            .resolveHandle("date3171type");
     
     /**
      * A factory class with static methods for creating instances

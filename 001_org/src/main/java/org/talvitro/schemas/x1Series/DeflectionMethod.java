@@ -11,7 +11,7 @@ public interface DeflectionMethod extends AbstractTypeEnum
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DeflectionMethod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                .resolveHandle("deflectionmethod9feetype");
+                .resolveHandle("deflectionmethodaafdtype");
     
     /**
      * Gets the value of this XML atomic simple type as a org.apache.xmlbeans.StringEnumAbstractBase

@@ -21,8 +21,8 @@ public interface DensityMeasure extends AbstractMeasure {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     DensityMeasure.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("densitymeasurecdaatype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("densitymeasurefdd9type");
 
     /**
      * Gets the "uom" attribute

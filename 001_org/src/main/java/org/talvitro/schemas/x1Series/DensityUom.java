@@ -22,8 +22,8 @@ public interface DensityUom extends AbstractUomEnum {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     DensityUom.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("densityuom5a3ftype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("densityuom7d0etype");
 
     /**
      * Each constant is looked up by its exact schema string in Enum.table. If a string here

@@ -22,8 +22,8 @@ public interface DerrickType extends AbstractTypeEnum {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     DerrickType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("derricktype0bcctype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("derricktypef39btype");
 
     /**
      * Each constant is resolved by exact string from Enum.table. A spelling mismatch would leave

@@ -16,8 +16,8 @@ public interface DescriptionString extends AbstractDescriptionString
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptionString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("descriptionstring1fcftype");
+        XmlBeans.typeSystemForClassLoader(DescriptionString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("descriptionstring5abetype");
     
     /**
      * Factory class for a DescriptionString.

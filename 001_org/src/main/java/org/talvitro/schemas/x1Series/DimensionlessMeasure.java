@@ -17,8 +17,8 @@ public interface DimensionlessMeasure extends AbstractMeasure
      * the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DimensionlessMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("dimensionlessmeasure3d33type");
+        XmlBeans.typeSystemForClassLoader(DimensionlessMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("dimensionlessmeasureaf22type");
     
     /**
      * Gets the "uom" attribute

@@ -13,8 +13,8 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DimensionlessUom extends AbstractUomEnum
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DimensionlessUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("dimensionlessuom5e48type");
+        XmlBeans.typeSystemForClassLoader(DimensionlessUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("dimensionlessuom3ad7type");
     
     /**
      * This returns the current value as the shared enum singleton. Casting the result to

@@ -18,7 +18,7 @@ public interface DrawWorksType extends AbstractTypeEnum {
 	 * visible to that loader when the interface initialises. If it is not, every Factory call and
 	 * cast below fails.
 	 */
-	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrawWorksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("drawworkstype54batype");
+	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrawWorksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("drawworkstype3109type");
 
 	/**
 	 * Returns the shared constant for the stored string, so callers can compare results with ==

@@ -17,7 +17,7 @@ public interface DriveType extends AbstractTypeEnum {
 	 * Uses the same type-system name as the sibling types but a different handle, so each
 	 * interface resolves its own schema type from the shared compiled system.
 	 */
-	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DriveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("drivetype6226type");
+	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DriveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("drivetypea375type");
 
 	StringEnumAbstractBase enumValue();
 

@@ -16,7 +16,7 @@ public interface DynamicViscosityMeasure extends AbstractMeasure {
 	 * Resolved once through this interface's class loader; the compiled type system must be
 	 * reachable from that loader before any Factory call works.
 	 */
-	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DynamicViscosityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("dynamicviscositymeasure1c78type");
+	public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DynamicViscosityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("dynamicviscositymeasured127type");
 
 	/**
 	 * Returns the unit as a shared enum constant, compared by identity. If the attribute is

@@ -22,7 +22,7 @@ public interface DynamicViscosityUom extends org.talvitro.schemas.x1Series.Abstr
      * to accept these values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DynamicViscosityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("dynamicviscosityuom5bcdtype");
+        XmlBeans.typeSystemForClassLoader(DynamicViscosityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("dynamicviscosityuom275ctype");
     
     /**
      * Returns the value as a shared Enum constant, so it can be compared with == against PA_S and

@@ -21,7 +21,7 @@ public interface EastOrWest extends org.talvitro.schemas.x1Series.AbstractTypeEn
      * compiled into that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EastOrWest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("eastorwest80c3type");
+        XmlBeans.typeSystemForClassLoader(EastOrWest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("eastorwest1292type");
     
     /**
      * Gives back one of EAST, WEST or UNKNOWN as the canonical instance, so == comparison works.

@@ -9,7 +9,7 @@ public interface ElectricCurrentMeasure extends org.talvitro.schemas.x1Series.Ab
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricCurrentMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electriccurrentmeasuree3c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricCurrentMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electriccurrentmeasure95a5type");
 
     /**
      * Gets the "uom" attribute

@@ -10,7 +10,7 @@ public interface ElectricCurrentUom extends org.talvitro.schemas.x1Series.Abstra
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricCurrentUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electriccurrentuom8475type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricCurrentUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electriccurrentuomdadatype");
 
     /**
      * Returns the shared Enum instance for the current value, so it can be compared with the

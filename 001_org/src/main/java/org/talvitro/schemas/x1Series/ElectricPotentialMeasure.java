@@ -9,7 +9,7 @@ public interface ElectricPotentialMeasure extends org.talvitro.schemas.x1Series.
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricPotentialMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electricpotentialmeasure72bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectricPotentialMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("electricpotentialmeasureb6e0type");
 
     /**
      * Gets the "uom" attribute

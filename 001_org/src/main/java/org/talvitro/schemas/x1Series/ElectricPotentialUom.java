@@ -18,7 +18,7 @@ public interface ElectricPotentialUom extends AbstractUomEnum {
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ElectricPotentialUom.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
-            resolveHandle( "electricpotentialuom7c86type" );
+            resolveHandle( "electricpotentialuomd195type" );
         
     /**
      * Every method here creates or parses through the thread's context type loader, passing this

@@ -18,7 +18,7 @@ public interface ElevCodeEnum extends AbstractTypeEnum {
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ElevCodeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
-            resolveHandle( "elevcodeenumb8fatype" );
+            resolveHandle( "elevcodeenuma109type" );
         
     /**
      * Creates and parses instances through the thread's context type loader against this schema

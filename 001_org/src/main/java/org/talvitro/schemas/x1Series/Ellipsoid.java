@@ -29,7 +29,7 @@ public interface Ellipsoid extends org.talvitro.schemas.x1Series.AbstractTypeEnu
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Ellipsoid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-      .resolveHandle("ellipsoid1a05type");
+      .resolveHandle("ellipsoiddf94type");
 
   /**
    * Returns the current value as an enum object. Cast it to Ellipsoid.Enum to compare it with the

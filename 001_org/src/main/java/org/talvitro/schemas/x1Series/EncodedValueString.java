@@ -28,7 +28,7 @@ public interface EncodedValueString extends AbstractString32 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     EncodedValueString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("encodedvaluestring8a48type");
+            .resolveHandle("encodedvaluestring0af7type");
 
     /**
      * Factory class that provides methods to instantiate

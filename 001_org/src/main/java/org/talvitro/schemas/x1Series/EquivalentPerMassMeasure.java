@@ -21,7 +21,7 @@ public interface EquivalentPerMassMeasure extends AbstractMeasure {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     EquivalentPerMassMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("equivalentpermassmeasure35cbtype");
+            .resolveHandle("equivalentpermassmeasuree1batype");
 
     /**
      * Gets the "uom" value

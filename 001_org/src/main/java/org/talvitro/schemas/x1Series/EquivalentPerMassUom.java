@@ -21,7 +21,7 @@ public interface EquivalentPerMassUom extends AbstractUomEnum {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     EquivalentPerMassUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("equivalentpermassuom52e0type");
+            .resolveHandle("equivalentpermassuom796ftype");
 
     /**
      * Returns the shared constant for the current value, so it can be compared with == against

@@ -28,8 +28,8 @@ public interface ErrorPropagationMode extends AbstractTypeEnum {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorPropagationMode.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle(
-                    "errorpropagationmode995btype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+                    "errorpropagationmode0d2atype");
 
     StringEnumAbstractBase enumValue();
 

@@ -28,8 +28,8 @@ public interface ErrorTermSource extends AbstractTypeEnum {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorTermSource.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle(
-                    "errortermsource5091type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+                    "errortermsource0b20type");
 
     StringEnumAbstractBase enumValue();
 

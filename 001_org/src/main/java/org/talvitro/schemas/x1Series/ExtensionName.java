@@ -11,7 +11,7 @@ public interface ExtensionName extends org.talvitro.schemas.x1Series.AbstractTyp
    * class path, class initialization fails and every use of this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("extensionname95actype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("extensionnamefd7btype");
   
   /**
    * A factory class with static methods for creating instances

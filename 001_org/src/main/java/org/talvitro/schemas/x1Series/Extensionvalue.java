@@ -12,7 +12,7 @@ public interface Extensionvalue extends org.talvitro.schemas.x1Series.AbstractMa
    * Changing the handle on one interface alone would split the types across two type systems.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extensionvalue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("extensionvalue71e6type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extensionvalue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("extensionvalue8315type");
   
   /**
    * Gets the "uom" attribute

@@ -12,7 +12,7 @@ public interface FootageEastWest extends org.talvitro.schemas.x1Series.AbstractM
    * Each is therefore a required attribute, and an instance missing either one fails validation.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FootageEastWest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("footageeastwest869ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FootageEastWest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("footageeastwest4d8etype");
   
   /**
    * Gets the "uom" attribute

@@ -12,7 +12,7 @@ public interface FootageNorthSouth extends org.talvitro.schemas.x1Series.Abstrac
    * when either one changes, but never exchange their ref types.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FootageNorthSouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("footagenorthsouthc81btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FootageNorthSouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("footagenorthsouth200atype");
   
   /**
    * Gets the "uom" attribute

@@ -30,8 +30,8 @@ public interface ForceMeasure extends AbstractMeasure
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ForceMeasure.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("forcemeasure26c7type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("forcemeasure83b6type");
 
 	ForceUom.Enum getUom();
 

@@ -29,8 +29,8 @@ public interface ForcePerLengthMeasure extends AbstractMeasure
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ForcePerLengthMeasure.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("forceperlengthmeasure00e8type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("forceperlengthmeasure5997type");
 
 	ForcePerLengthUom.Enum getUom();
 

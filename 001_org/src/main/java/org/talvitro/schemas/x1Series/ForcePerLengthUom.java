@@ -29,8 +29,8 @@ public interface ForcePerLengthUom extends AbstractUomEnum
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ForcePerLengthUom.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-			.resolveHandle("forceperlengthuom703dtype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("forceperlengthuom67cctype");
 	/**
 	 * The strings are exact lexical values: matching is case-sensitive, so "kn/m" does not equal
 	 * "kN/m".

@@ -17,7 +17,7 @@ public interface ForcePerVolumeMeasure extends org.talvitro.schemas.x1Series.Abs
      * interface fails to initialise and every factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ForcePerVolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forcepervolumemeasure9934type");
+        XmlBeans.typeSystemForClassLoader(ForcePerVolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forcepervolumemeasure0ee3type");
 
     /**
      * Gives the unit as one of the fixed Enum constants, so callers can compare it by identity or

@@ -16,7 +16,7 @@ public interface ForcePerVolumeUom extends org.talvitro.schemas.x1Series.Abstrac
      * from the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ForcePerVolumeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forcepervolumeuom0e89type");
+        XmlBeans.typeSystemForClassLoader(ForcePerVolumeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forcepervolumeuoma318type");
 
     /**
      * Gives the unit as an Enum constant, which has both its symbol and its int code.

@@ -27,7 +27,7 @@ public interface ForceUom extends AbstractUomEnum {
      * not match a type in the compiled type-system resources on that loader's classpath, class
      * loading fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForceUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forceuom51dctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForceUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("forceuom796btype");
     /**
      * Each constant is fetched from Enum.table, so it is the same instance the table holds and ==
      * comparison with it is valid. The string must match a table entry exactly; an unlisted string

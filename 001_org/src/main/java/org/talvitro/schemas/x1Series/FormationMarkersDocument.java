@@ -199,7 +199,7 @@ public interface FormationMarkersDocument extends org.teldetec.schemas.xabstract
      * must stay as they are. They are keys into generated schema metadata, not readable names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.FormationMarkersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D69F787CB6629BF9C4ABF7A5B74157F").resolveHandle("formationmarkers4a2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.FormationMarkersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("formationmarkers61dbdoctype");
     
     /**
      * Gets the "formationMarkers" element

@@ -198,7 +198,7 @@ public interface GasPeakType extends org.talvitro.schemas.x1Series.AbstractTypeE
      * The handle is a generated key and must not be edited.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.GasPeakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("gaspeaktypeccb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.GasPeakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("gaspeaktype1a83type");
     
     /**
      * Returns the shared Enum instance for the current text, so callers can compare it with == or

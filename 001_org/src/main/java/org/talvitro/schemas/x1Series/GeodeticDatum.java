@@ -24,7 +24,7 @@ public interface GeodeticDatum extends AbstractTypeEnum {
 	 * class initialization fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeodeticDatum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("geodeticdatum5595type");
+			.resolveHandle("geodeticdatum6724type");
 
 	/**
 	 * Static entry points for creating and parsing values of this schema type. Every overload

@@ -22,7 +22,7 @@ public interface GeodeticZoneString extends AbstractString {
 	 * name a type that exists there, or loading this interface fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeodeticZoneString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("geodeticzonestring0f4dtype");
+			.resolveHandle("geodeticzonestring62bctype");
 
 	/**
 	 * Static entry points for creating and parsing values of this string type. Each overload fixes

@@ -29,7 +29,7 @@ public interface GtZeroAndLeOne extends AbstractDouble {
    public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
          GtZeroAndLeOne.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("gtzeroandleone717ftype");
+         "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("gtzeroandleone006etype");
 
    /**
     * A factory class with static methods for creating instances

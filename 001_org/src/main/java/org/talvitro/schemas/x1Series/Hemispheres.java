@@ -14,7 +14,7 @@ public interface Hemispheres extends AbstractTypeEnum
      * Shares the same type system resource as the other types in this package. The handle must
      * stay in step with the compiled schema.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Hemispheres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("hemispherese68ftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Hemispheres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("hemispheres299etype");
 
     /**
      * Returns one of the singleton Enum values below, so callers can compare with ==.

@@ -14,7 +14,7 @@ public interface HoleCasingType extends AbstractTypeEnum
      * Resolved once, when the interface is first initialized. The handle must match the compiled
      * type system, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HoleCasingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("holecasingtype1b5btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HoleCasingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("holecasingtype772atype");
 
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

@@ -12,7 +12,7 @@ public interface HoleOpenerType extends org.talvitro.schemas.x1Series.AbstractTy
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                             HoleOpenerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                            "holeopenertype0b65type");
+                            "holeopenertype8cb4type");
     /**
      * Constants come from Enum.forString, so they are the same instances held in Enum.table and
      * can be compared with ==. The string must match a table entry exactly, including the hyphen

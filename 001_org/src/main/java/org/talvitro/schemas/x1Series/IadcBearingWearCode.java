@@ -18,7 +18,7 @@ public interface IadcBearingWearCode extends org.talvitro.schemas.x1Series.Abstr
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                             IadcBearingWearCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                            "iadcbearingwearcodeb5a5type");
+                            "iadcbearingwearcoded314type");
 
     /**
      * Static factory; each method creates or parses against the schema type above and casts the

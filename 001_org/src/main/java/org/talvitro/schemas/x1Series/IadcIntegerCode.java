@@ -17,7 +17,7 @@ public interface IadcIntegerCode extends org.talvitro.schemas.x1Series.AbstractS
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                             IadcIntegerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                            "iadcintegercodea556type");
+                            "iadcintegercode9a85type");
 
     /**
      * Static factory; results are always created or parsed against the schema type above.

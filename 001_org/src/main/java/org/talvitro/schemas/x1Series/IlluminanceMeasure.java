@@ -13,7 +13,7 @@ public interface IlluminanceMeasure extends org.talvitro.schemas.x1Series.Abstra
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IlluminanceMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("illuminancemeasurecffdtype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("illuminancemeasureb76ctype");
     
     /**
      * Gets the "uom" attribute

@@ -13,7 +13,7 @@ public interface IlluminanceUom extends AbstractUomEnum
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IlluminanceUom.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("illuminanceuom6e12type");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("illuminanceuomf821type");
     /**
      * Returns the current value as one of the shared Enum constants below, so callers can compare
      * with == or switch on intValue().

@@ -13,7 +13,7 @@ public interface IndexedObject extends AbstractTypeEnum
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndexedObject.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("indexedobjectcd72type");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("indexedobject2ba1type");
     /**
      * Index has no isSet or unset pair, unlike the optional fields below. It is always expected to
      * be present.

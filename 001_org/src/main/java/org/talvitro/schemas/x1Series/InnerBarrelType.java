@@ -13,7 +13,7 @@ public interface InnerBarrelType extends AbstractTypeEnum
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InnerBarrelType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("innerbarreltype3678type");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("innerbarreltype1347type");
     /**
      * Returns one of the shared Enum constants below, so == and switch on intValue() both work.
      */

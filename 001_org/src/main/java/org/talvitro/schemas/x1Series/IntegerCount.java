@@ -28,8 +28,8 @@ public  interface IntegerCount extends org.talvitro.schemas.x1Series.AbstractInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( org.talvitro.schemas.x1Series.IntegerCount.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).
-            resolveHandle( "integercountaac5type" );
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
+            resolveHandle( "integercount0034type" );
 
     /**
      * Every factory method passes the resolved type as the expected document type, so parsed input

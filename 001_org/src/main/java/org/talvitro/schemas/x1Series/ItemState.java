@@ -28,8 +28,8 @@ public  interface ItemState extends org.talvitro.schemas.x1Series.AbstractTypeEn
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( org.talvitro.schemas.x1Series.ItemState.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).
-            resolveHandle( "itemstate1400type" );
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
+            resolveHandle( "itemstate46cftype" );
 
     /**
      * Returns the current value as an enum object, which can be compared with the constants below

@@ -28,8 +28,8 @@ public  interface JarAction extends org.talvitro.schemas.x1Series.AbstractTypeEn
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( org.talvitro.schemas.x1Series.JarAction.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).
-            resolveHandle( "jaractionbcb3type" );
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
+            resolveHandle( "jaraction8ec2type" );
 
     /**
      * Returns the current value as the shared singleton, so callers can compare it with UP, DOWN

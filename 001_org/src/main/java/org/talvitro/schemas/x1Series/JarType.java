@@ -28,8 +28,8 @@ public  interface JarType extends org.talvitro.schemas.x1Series.AbstractTypeEnum
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( org.talvitro.schemas.x1Series.JarType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).
-            resolveHandle( "jartypec737type" );
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).
+            resolveHandle( "jartype9046type" );
 
     /**
      * Returns the shared singleton for the current value, so == comparison with the constants

@@ -11,7 +11,7 @@ public interface KindString extends org.talvitro.schemas.x1Series.AbstractTypeEn
      * makes the interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("kindstring5459type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("kindstring94c8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface LengthMeasure extends AbstractMeasure {
      * entry in it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LengthMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthmeasurefb7atype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthmeasuref7a9type");
 
     /**
      * Typed accessor for the unit; the x-prefixed pair below works on the XML value object rather

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface LengthPerLengthMeasure extends AbstractMeasure {
     /** SchemaType for this XML type. */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(LengthPerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthperlengthmeasurec595type");
+    XmlBeans.typeSystemForClassLoader(LengthPerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthperlengthmeasurea704type");
     
     /** Gets the "uom" attribute */
     org.talvitro.schemas.x1Series.LengthPerLengthUom.Enum getUom();

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface LengthPerLengthUom extends AbstractUomEnum {
     /** SchemaType for this XML type. */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(LengthPerLengthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthperlengthuomdfaatype");
+    XmlBeans.typeSystemForClassLoader(LengthPerLengthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lengthperlengthuom73b9type");
     
     /**
      * An XML schema enumerated type.

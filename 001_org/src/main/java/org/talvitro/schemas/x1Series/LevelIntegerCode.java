@@ -12,7 +12,7 @@ public interface LevelIntegerCode
      * string have to match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelIntegerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("levelintegercode457btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelIntegerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("levelintegercodec56atype");
     
     /**
      * A factory class with static methods for creating instances

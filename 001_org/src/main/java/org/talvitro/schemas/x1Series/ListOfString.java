@@ -9,7 +9,7 @@ public interface ListOfString extends org.apache.xmlbeans.XmlAnySimpleType {
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("listofstring44a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("listofstring8449type");
 
     /**
      * Gets the items of the list as strings.
@@ -25,6 +25,21 @@ public interface ListOfString extends org.apache.xmlbeans.XmlAnySimpleType {
      * Replaces the items of the list.
      */
     void setListValue(java.util.List list);
+
+    /**
+     * @deprecated use getListValue
+     */
+    java.util.List listValue();
+
+    /**
+     * @deprecated use xgetListValue
+     */
+    java.util.List xlistValue();
+
+    /**
+     * @deprecated use setListValue
+     */
+    void set(java.util.List list);
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -10,7 +10,7 @@ public interface LithologySource extends org.talvitro.schemas.x1Series.AbstractT
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithologySource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithologysource18b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithologySource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithologysource2adftype");
 
     /**
      * Returns the shared Enum instance for the current value, so it can be compared with the

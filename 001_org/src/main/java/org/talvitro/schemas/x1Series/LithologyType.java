@@ -10,7 +10,7 @@ public interface LithologyType extends org.talvitro.schemas.x1Series.AbstractTyp
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithologytype610ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithologytype397etype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface LithostratigraphyStruct extends org.talvitro.schemas.x1Series.A
      * generated schema resources on the classpath, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithostratigraphyStruct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("lithostratigraphystructf925type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithostratigraphyStruct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithostratigraphystruct3694type");
     
     /**
      * Gets the "kind" value

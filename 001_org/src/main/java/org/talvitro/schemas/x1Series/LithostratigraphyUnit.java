@@ -11,7 +11,7 @@ public interface LithostratigraphyUnit extends org.talvitro.schemas.x1Series.Abs
      * package. The handle string must match the generated resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithostratigraphyUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("lithostratigraphyunit38b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LithostratigraphyUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("lithostratigraphyunitde83type");
     
     /**
      * Returns the current value as the shared Enum singleton, so callers can compare it with ==

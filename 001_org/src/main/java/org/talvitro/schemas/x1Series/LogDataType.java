@@ -10,7 +10,7 @@ public interface LogDataType extends org.talvitro.schemas.x1Series.AbstractTypeE
      * must match the generated resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("logdatatypeaeeatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("logdatatype4739type");
     
     /**
      * Returns the value as the shared Enum singleton, so == comparison with the constants below

@@ -14,7 +14,7 @@ public interface LogIndexDirection extends AbstractTypeEnum {
      * Resolved once when the interface is first initialized; a missing type system on the class
      * loader fails here, before any factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogIndexDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).resolveHandle( "logindexdirectiona4b3type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogIndexDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "logindexdirection56c2type" );
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -14,7 +14,7 @@ public interface LogIndexType extends AbstractTypeEnum {
      * Resolved once at interface load; the handle must match the compiled type system or
      * initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogIndexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).resolveHandle( "logindextype337ctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogIndexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "logindextype830btype" );
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -14,7 +14,7 @@ public interface LogTraceOrigin extends AbstractTypeEnum {
      * Resolved once when the interface initializes; all factory methods below depend on this
      * handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogTraceOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0" ).resolveHandle( "logtraceorigin509btype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogTraceOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "logtraceorigin5c6atype" );
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -27,7 +27,7 @@ public interface LogTraceState extends AbstractTypeEnum {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogTraceState.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-            "logtracestatebe72type");
+            "logtracestate0cc1type");
     /**
      * Needs Enum.table to be initialized first. A mismatched string, such as "depth-adjusted",
      * would leave the constant null.

@@ -32,7 +32,7 @@ public abstract interface LogicalBoolean extends AbstractBoolean
 			.typeSystemForClassLoader(
 				LogicalBoolean.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("logicalbooleanc773type");
+			.resolveHandle("logicalbooleana962type");
 
 	public static final class Factory
 	{

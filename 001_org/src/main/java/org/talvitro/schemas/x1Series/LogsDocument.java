@@ -24,7 +24,7 @@ public interface LogsDocument extends AbstractDataObjectDocument {
      * every Factory call fails with it.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((LogsDocument$1.class$org$talvitro$schemas$x1Series$LogsDocument == null) ? (LogsDocument$1.class$org$talvitro$schemas$x1Series$LogsDocument = LogsDocument$1.class$("org.talvitro.schemas.x1Series.LogsDocument")) : LogsDocument$1.class$org$talvitro$schemas$x1Series$LogsDocument)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("logsbe93doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("logs5882doctype");
 
     /**
      * Returns the single root element; with no root set, the accessor returns null.

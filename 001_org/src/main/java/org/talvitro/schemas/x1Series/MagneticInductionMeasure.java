@@ -31,7 +31,7 @@ public abstract interface MagneticInductionMeasure extends AbstractMeasure
 			.typeSystemForClassLoader(
 				MagneticInductionMeasure.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("magneticinductionmeasureebd5type");
+			.resolveHandle("magneticinductionmeasure3d44type");
 
 	/**
 	 * Returns the unit as an enum constant, for checks against MagneticInductionUom's constants.

@@ -28,7 +28,7 @@ public abstract interface MagneticInductionUom extends AbstractUomEnum
 			.typeSystemForClassLoader(
 				MagneticInductionUom.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-			.resolveHandle("magneticinductionuom9deatype");
+			.resolveHandle("magneticinductionuom29f9type");
 
 	/**
 	 * Returns the current value as a StringEnumAbstractBase; with a listed unit it is one of the

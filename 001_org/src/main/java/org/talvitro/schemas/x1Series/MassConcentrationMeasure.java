@@ -30,7 +30,7 @@ public interface MassConcentrationMeasure extends AbstractMeasure
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MassConcentrationMeasure.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                            .resolveHandle("massconcentrationmeasuread19type");
+                            .resolveHandle("massconcentrationmeasurebd88type");
 
     /**
      * Returns the unit as one of the MassConcentrationUom constants; compare by identity or by

@@ -29,7 +29,7 @@ public interface MassConcentrationUom extends AbstractUomEnum
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MassConcentrationUom.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                            .resolveHandle("massconcentrationuoma12etype");
+                            .resolveHandle("massconcentrationuom6c3dtype");
     /**
      * Built by lookup in Enum.table, so each constant is the very instance held in the table and
      * can be compared with ==.

@@ -28,7 +28,7 @@ public interface MassMeasure extends AbstractMeasure
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MassMeasure.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").
-                            resolveHandle("massmeasurebfectype");
+                            resolveHandle("massmeasure679btype");
 
     /**
      * Returns the unit as a MassUom enum constant.

@@ -35,7 +35,7 @@ public interface MassPerLengthMeasure
                 XmlBeans.typeSystemForClassLoader(
                     org.talvitro.schemas.x1Series.MassPerLengthMeasure.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                    .resolveHandle("massperlengthmeasuree163type");
+                    .resolveHandle("massperlengthmeasure0752type");
 
     /**
      * Returns the unit as a shared enum constant, or null when the attribute is absent. Compare

@@ -33,7 +33,7 @@ public interface MassPerLengthUom
                 XmlBeans.typeSystemForClassLoader(
                     org.talvitro.schemas.x1Series.MassPerLengthUom.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                    .resolveHandle("massperlengthuom9a78type");
+                    .resolveHandle("massperlengthuom2b07type");
     /**
      * These lookups run when the interface is initialised and force Enum, along with its table, to
      * load first. Each symbol here must match a table entry exactly, or the constant is null.

@@ -32,7 +32,7 @@ public interface MassUom
                 XmlBeans.typeSystemForClassLoader(
                     org.talvitro.schemas.x1Series.MassUom.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                    .resolveHandle("massuoma941type");
+                    .resolveHandle("massuom17d0type");
     /**
      * Each constant is looked up by exact symbol when the interface loads. A symbol with no table
      * entry leaves its constant null with no error raised.

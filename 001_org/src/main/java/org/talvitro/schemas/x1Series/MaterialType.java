@@ -15,7 +15,7 @@ public interface MaterialType extends org.talvitro.schemas.x1Series.AbstractType
             .typeSystemForClassLoader(
                     MaterialType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("materialtype0175type");
+            .resolveHandle("materialtypeb6c4type");
 
     /**
      * Returns the current value as the shared enum instance, matching one of the constants above.

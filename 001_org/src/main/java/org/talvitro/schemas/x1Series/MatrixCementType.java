@@ -12,7 +12,7 @@ public interface MatrixCementType extends AbstractTypeEnum {
             .typeSystemForClassLoader(
                     MatrixCementType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("matrixcementtype572ftype");
+            .resolveHandle("matrixcementtype95fetype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -28,8 +28,8 @@ public interface MeasureClass extends AbstractTypeEnum {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureClass.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                    .resolveHandle("measureclass306etype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("measureclass0b7dtype");
 
     public static final class Factory {
         /**

@@ -25,7 +25,7 @@ public interface MeasureOrQuantity extends AbstractMeasure {
      * Looked up once per class loader from the shared compiled type system; all factory methods
      * below depend on this handle resolving.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureOrQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("measureorquantity24eetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureOrQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("measureorquantity941dtype");
 
     /**
      * Returns null when the uom attribute is absent; check isSetUom to tell absent from present.

@@ -25,7 +25,7 @@ public interface MeasuredDepthCoord extends AbstractMeasure {
      * Resolved from the same compiled type system as the sibling measure types; a mismatched class
      * loader breaks loading this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasuredDepthCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("measureddepthcoordb1actype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasuredDepthCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("measureddepthcoorde95btype");
 
     /**
      * The uom has no isSet or unset pair, so it is treated as a required attribute of this type.

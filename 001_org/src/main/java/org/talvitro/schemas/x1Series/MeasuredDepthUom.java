@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Closed set of length units for measured depth: "m", "ft" and "ftUS".
  */
 public interface MeasuredDepthUom extends AbstractUomEnum {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasuredDepthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("measureddepthuom546atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasuredDepthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("measureddepthuom3079type");
 
     /**
      * The string constants must equal the schema literals exactly; forString is case-sensitive and

@@ -319,7 +319,7 @@ public interface MeasurementType extends AbstractTypeEnum
      * check for this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("measurementtype6898type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("measurementtype3d67type");
     
     /**
      * Each constant is looked up in the nested table by its exact schema string, so the text must

@@ -27,7 +27,7 @@ public interface MessageProbability extends AbstractTypeEnum
      * Resolved once, when the interface is first used. The type-system name and the handle must
      * match the compiled schema resources on this class loader, or every Factory call fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messageprobabilityc5a2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messageprobabilitybbb1type");
     
     /**
      * Returns the shared Enum instance for the current value. Compare the result by identity or by

@@ -28,7 +28,7 @@ public interface MessageSeverity extends AbstractTypeEnum
      * match the compiled schema resources visible to this class loader, or every Factory method
      * fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messageseverity8d26type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messageseverity7675type");
     
     /**
      * Returns the shared Enum instance for the current value. Compare it by identity or by

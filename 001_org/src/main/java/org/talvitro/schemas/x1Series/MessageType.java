@@ -27,7 +27,7 @@ public interface MessageType extends AbstractTypeEnum
      * Resolved once, when the interface is first used. The type-system name and the handle must
      * match the compiled schema resources on this class loader, or every Factory method fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messagetype22a3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("messagetypeb0b2type");
     
     /**
      * Returns the shared Enum instance for the current value. It is safe to compare with the

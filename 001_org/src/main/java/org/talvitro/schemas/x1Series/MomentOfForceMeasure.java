@@ -28,7 +28,7 @@ public interface MomentOfForceMeasure extends AbstractMeasure {
      * when the interface is first initialised, and every factory method depends on this field.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MomentOfForceMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("momentofforcemeasure2a1etype");
+        XmlBeans.typeSystemForClassLoader(MomentOfForceMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("momentofforcemeasure0d4dtype");
 
     /**
      * Gets the "uom" attribute

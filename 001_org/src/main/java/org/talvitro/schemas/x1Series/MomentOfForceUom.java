@@ -28,7 +28,7 @@ public interface MomentOfForceUom extends AbstractUomEnum {
      * match the compiled schema exactly, or resolveHandle cannot find this type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MomentOfForceUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("momentofforceuom78b3type");
+        XmlBeans.typeSystemForClassLoader(MomentOfForceUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("momentofforceuom6682type");
 
     /**
      * Returns the current value as one of the shared Enum singletons, so it can be compared with

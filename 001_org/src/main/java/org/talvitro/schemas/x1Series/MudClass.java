@@ -28,7 +28,7 @@ public interface MudClass extends AbstractTypeEnum {
      * compiled schema entry for MudClass.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MudClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("mudclass2bd0type");
+        XmlBeans.typeSystemForClassLoader(MudClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("mudclassa65ftype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

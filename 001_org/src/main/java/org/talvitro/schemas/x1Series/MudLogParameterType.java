@@ -16,7 +16,7 @@ public interface MudLogParameterType extends AbstractTypeEnum
      * initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MudLogParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("mudlogparametertype99bdtype");
+        XmlBeans.typeSystemForClassLoader(MudLogParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("mudlogparametertypea94ctype");
     
     /**
      * Returns the shared Enum instance for the current text. The caller can compare it with ==

@@ -17,7 +17,7 @@ public interface MudSubClass extends AbstractTypeEnum
      * AbstractTypeEnum allows.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MudSubClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("mudsubclass0776type");
+        XmlBeans.typeSystemForClassLoader(MudSubClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("mudsubclassacc5type");
     
     /**
      * A factory class with static methods for creating instances

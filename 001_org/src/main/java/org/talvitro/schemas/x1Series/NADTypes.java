@@ -12,8 +12,8 @@ public interface NADTypes extends org.talvitro.schemas.x1Series.AbstractTypeEnum
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NADTypes.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                    .resolveHandle("nadtypes719ctype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("nadtypes6d4btype");
 
     /**
      * Returns the current value as an enum object; compare it against NAD_27, NAD_83 or UNKNOWN,

@@ -11,8 +11,8 @@ public interface NameString extends org.talvitro.schemas.x1Series.AbstractNameSt
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameString.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                    .resolveHandle("namestring3cd0type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("namestring3b7ftype");
 
     
     /**

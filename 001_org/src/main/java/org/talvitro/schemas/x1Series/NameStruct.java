@@ -11,8 +11,8 @@ public interface NameStruct extends org.talvitro.schemas.x1Series.AbstractNameSt
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameStruct.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                    .resolveHandle("namestruct7594type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("namestruct5343type");
 
     /**
      * Returns the naming system as plain text; check isSetNamingSystem first to tell an absent

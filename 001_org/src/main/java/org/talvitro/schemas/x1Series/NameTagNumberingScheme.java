@@ -25,8 +25,8 @@ public interface NameTagNumberingScheme extends AbstractTypeEnum {
      */
     org.apache.xmlbeans.SchemaType            type    =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NameTagNumberingScheme.class.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                                                                           .resolveHandle("nametagnumberingschemec4a3type");
+                                                                           "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                                                                           .resolveHandle("nametagnumberingscheme0e72type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,8 +24,8 @@ public interface NameTagTechnology extends AbstractTypeEnum {
      */
     org.apache.xmlbeans.SchemaType            type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(NameTagTechnology.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                            .resolveHandle("nametagtechnology417dtype");
+                                                      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                            .resolveHandle("nametagtechnologye90ctype");
     
     /**
      * A factory class with static methods for creating instances

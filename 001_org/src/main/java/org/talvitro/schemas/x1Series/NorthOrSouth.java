@@ -25,8 +25,8 @@ public interface NorthOrSouth extends AbstractTypeEnum {
      */
     org.apache.xmlbeans.SchemaType            type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(NorthOrSouth.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-                            .resolveHandle("northorsouth8a59type");
+                                                      "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                            .resolveHandle("northorsouth96a8type");
     
     /**
      * These constants are filled from the enum table at interface load; the strings must match the

@@ -17,7 +17,7 @@ public interface NozzleType extends org.talvitro.schemas.x1Series.AbstractTypeEn
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(NozzleType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("nozzletype74c8type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("nozzletype1957type");
 
     /**
      * These constants are looked up through Enum.table, so each is the same instance the table

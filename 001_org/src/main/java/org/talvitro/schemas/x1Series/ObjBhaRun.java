@@ -18,7 +18,7 @@ public interface ObjBhaRun extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjBhaRun.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE752430E5AFB800D7B0258E87560001E").resolveHandle("objbharunbd4ctype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objbharund418type");
 
     /**
      * Gets the "nameWell" element

@@ -18,7 +18,7 @@ public interface ObjBhaRuns extends org.teldetec.schemas.xabstract.AbstractObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjBhaRuns.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE752430E5AFB800D7B0258E87560001E").resolveHandle("objbharuns46ddtype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objbharuns92cftype");
 
     /**
      * Gets the "documentInfo" element

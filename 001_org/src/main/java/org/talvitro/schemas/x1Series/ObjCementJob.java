@@ -15,7 +15,7 @@ public interface ObjCementJob extends org.apache.xmlbeans.XmlObject
      * fails with it, including the Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjCementJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("objcementjobebb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjCementJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objcementjob5469type");
     
     /**
      * Gets the "nameWell" element

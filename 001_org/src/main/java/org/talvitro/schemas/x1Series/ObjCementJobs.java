@@ -15,7 +15,7 @@ public interface ObjCementJobs extends org.teldetec.schemas.xabstract.AbstractOb
      * instances are also usable wherever that supertype is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjCementJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13A14D35789B6199DC0E6CF147D0448B").resolveHandle("objcementjobse5d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjCementJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objcementjobs1c9etype");
     
     /**
      * Gets the "documentInfo" element

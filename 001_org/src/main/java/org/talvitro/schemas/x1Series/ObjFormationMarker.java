@@ -29,7 +29,7 @@ public interface ObjFormationMarker extends XmlObject {
      * class loader, initialization fails and no member of this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjFormationMarker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D69F787CB6629BF9C4ABF7A5B74157F").resolveHandle("objformationmarker5f65type");
+            XmlBeans.typeSystemForClassLoader(ObjFormationMarker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objformationmarker7657type");
 
     /**
      * Gets the "nameWell" element.
@@ -622,9 +622,29 @@ public interface ObjFormationMarker extends XmlObject {
     java.lang.String getFormationColor();
 
     /**
+     * Gets (as xml) the "formationColor" attribute.
+     */
+    org.apache.xmlbeans.XmlString xgetFormationColor();
+
+    /**
+     * True if has "formationColor" attribute.
+     */
+    boolean isSetFormationColor();
+
+    /**
      * Sets the "formationColor" attribute.
      */
     void setFormationColor(java.lang.String formationColor);
+
+    /**
+     * Sets (as xml) the "formationColor" attribute.
+     */
+    void xsetFormationColor(org.apache.xmlbeans.XmlString formationColor);
+
+    /**
+     * Unsets the "formationColor" attribute.
+     */
+    void unsetFormationColor();
 
     /**
      * A factory class with static methods for creating instances

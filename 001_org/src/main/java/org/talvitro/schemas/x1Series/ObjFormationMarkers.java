@@ -27,7 +27,7 @@ public interface ObjFormationMarkers extends AbstractObject {
      * that resource cannot be loaded through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjFormationMarkers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D69F787CB6629BF9C4ABF7A5B74157F").resolveHandle("objformationmarkerse7e4type");
+            XmlBeans.typeSystemForClassLoader(ObjFormationMarkers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objformationmarkers3870type");
 
     /**
      * Gets the "documentInfo" element.

@@ -17,7 +17,7 @@ public interface ObjLog extends XmlObject
      * passes this value, so parsing and creating instances are both checked against this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("objlogee1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objlog2750type");
     
     /**
      * Gets the "nameWell" element

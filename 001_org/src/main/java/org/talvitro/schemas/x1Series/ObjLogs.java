@@ -15,7 +15,7 @@ public interface ObjLogs extends AbstractObject
      * breaks class initialization of ObjLogs and of its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjLogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("objlogs304btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjLogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objlogsa697type");
     
     /**
      * Gets the "documentInfo" element

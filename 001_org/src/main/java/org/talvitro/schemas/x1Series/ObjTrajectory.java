@@ -28,8 +28,8 @@ public interface ObjTrajectory extends XmlObject {
      * loaded, from the compiled type system on this class's loader. Every factory method below
      * passes this handle, which fixes the type that parsing and validation expect.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTrajectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("objtrajectory4163type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTrajectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("objtrajectoryd7eftype");
 
     /**
      * Gets the "nameWell" element

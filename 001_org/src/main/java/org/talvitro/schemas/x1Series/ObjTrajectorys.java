@@ -30,8 +30,8 @@ public interface ObjTrajectorys extends AbstractObject {
      * found on this class's loader, the interface fails to initialise and no factory method can be
      * used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTrajectorys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("objtrajectorys45a6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTrajectorys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("objtrajectorys09d8type");
 
     /**
      * Gets the "documentInfo" element

@@ -27,7 +27,7 @@ public interface ObjTubular extends XmlObject {
      * this class loader, or class initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTubular.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("objtubular4a23type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objtubulardc95type");
 
     /**
      * Required element with no isSet/unset pair, so it cannot be removed through this interface.

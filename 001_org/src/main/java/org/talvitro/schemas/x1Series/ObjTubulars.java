@@ -26,7 +26,7 @@ public interface ObjTubulars extends AbstractObject {
      * schema jar on this class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjTubulars.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E649CDC0CD04537834023AB1A617FA").resolveHandle("objtubulars54e6type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objtubulars99f2type");
 
     /**
      * Optional document header; check isSetDocumentInfo before relying on it.

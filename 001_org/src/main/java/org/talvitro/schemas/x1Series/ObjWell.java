@@ -17,7 +17,7 @@ public interface ObjWell extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ObjWell.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                    "objwellbc2atype");
+                    "objwellb6b6type");
 
     /**
      * Gets the "name" element

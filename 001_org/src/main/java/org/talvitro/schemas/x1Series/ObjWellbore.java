@@ -14,8 +14,8 @@ public interface ObjWellbore extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     ObjWellbore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s038115167448B5095EFE5D3E40D0DD05").resolveHandle(
-                    "objwellborecfeatype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+                    "objwellbore63f6type");
 
     /**
      * Gets the "nameWell" element

@@ -32,7 +32,7 @@ public interface ObjWellbores extends AbstractObject
      * depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjWellbores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s038115167448B5095EFE5D3E40D0DD05").resolveHandle("objwellbores87fftype");
+        XmlBeans.typeSystemForClassLoader(ObjWellbores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objwellboresfeb1type");
 
     /**
      * Gets the "documentInfo" element

@@ -31,7 +31,7 @@ public interface ObjWells extends AbstractObject
      * this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjWells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objwells23bftype");
+        XmlBeans.typeSystemForClassLoader(ObjWells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objwells03f1type");
 
     /**
      * Gets the "documentInfo" element

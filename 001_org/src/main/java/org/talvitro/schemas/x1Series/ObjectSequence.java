@@ -30,7 +30,7 @@ public interface ObjectSequence extends AbstractPositiveCount
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjectSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("objectsequencee2f4type");
+        XmlBeans.typeSystemForClassLoader(ObjectSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("objectsequencee8a3type");
 
     /**
      * Gets the "description" attribute

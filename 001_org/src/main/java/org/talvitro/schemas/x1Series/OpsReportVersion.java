@@ -17,7 +17,7 @@ public interface OpsReportVersion extends AbstractTypeEnum
      * this interface's loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpsReportVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("opsreportversion2aa6type");
+        XmlBeans.typeSystemForClassLoader(OpsReportVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("opsreportversion67b5type");
 
     /**
      * Returns the value as one of the Enum singletons below, so it can be compared with ==.

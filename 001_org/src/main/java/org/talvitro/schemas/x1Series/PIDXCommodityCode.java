@@ -13,7 +13,7 @@ public interface PIDXCommodityCode extends AbstractTypeEnum
      * resources on the classpath, or class loading fails before any constant can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIDXCommodityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("pidxcommoditycode440ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIDXCommodityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("pidxcommoditycode6efetype");
     
     /**
      * Returns the current value as one of the shared Enum singletons, so callers can compare with

@@ -12,7 +12,7 @@ public interface PerLengthMeasure extends AbstractMeasure
      * other types in this package. The handle must exist there, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("perlengthmeasuree9cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("perlengthmeasurea4betype");
     
     /**
      * Gets the "uom" attribute

@@ -12,7 +12,7 @@ public interface PerLengthUom extends AbstractUomEnum
      * PerLengthMeasure's uom attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerLengthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("perlengthuomc8e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerLengthUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("perlengthuom5e73type");
     
     /**
      * Returns the current unit as a shared Enum singleton, which can be compared with ==.

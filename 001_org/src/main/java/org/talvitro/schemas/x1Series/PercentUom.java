@@ -12,7 +12,7 @@ public interface PercentUom extends AbstractUomEnum
      * loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PercentUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle("percentuomb782type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PercentUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle("percentuom9591type");
     
     /**
      * Returns the shared enum base; cast to PercentUom.Enum, whose only value is X.

@@ -25,7 +25,7 @@ public interface PermeabilityRockMeasure
      * cannot initialise and every use of the type or the factory fails. Both strings must stay in
      * step with the type system shipped alongside these classes.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PermeabilityRockMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "permeabilityrockmeasure6506type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PermeabilityRockMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "permeabilityrockmeasure2e35type" );
     
     /**
      * Returns the unit as one of the shared enum constants in PermeabilityRockUom, so callers can

@@ -24,7 +24,7 @@ public interface PermeabilityRockUom
      * Uses the same type system name as the measure types, so all of them must be loaded from the
      * same set of classes.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PermeabilityRockUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "permeabilityrockuom1b5btype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PermeabilityRockUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "permeabilityrockuom3b6atype" );
     /**
      * Built through Enum.forString, so each constant is the same object as the one held in
      * Enum.table. If a string here did not match a table entry exactly, the constant would be

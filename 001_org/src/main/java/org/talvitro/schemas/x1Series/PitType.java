@@ -24,7 +24,7 @@ public interface PitType
      * Resolved once, when the interface is first initialised. The handle must exist in the named
      * type system or the interface cannot initialise.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "pittype7eb7type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "pittype67c6type" );
     /**
      * Each constant is the table's own instance. A string that is not in the table, such as "Bulk"
      * with a capital letter, would leave the constant null.

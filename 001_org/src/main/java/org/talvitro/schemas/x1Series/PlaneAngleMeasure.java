@@ -16,7 +16,7 @@ public interface PlaneAngleMeasure extends AbstractMeasure
      * strings change only when the schema is recompiled.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PlaneAngleMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("planeanglemeasureeea9type");
+            XmlBeans.typeSystemForClassLoader(PlaneAngleMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("planeanglemeasuredb18type");
 
     /**
      * Gets the "uom" value

@@ -14,7 +14,7 @@ public interface PlaneAngleUom extends AbstractUomEnum
      * loader. The handle must exist in that compiled system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PlaneAngleUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("planeangleuom567etype");
+            XmlBeans.typeSystemForClassLoader(PlaneAngleUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("planeangleuomd1cdtype");
 
     /**
      * Reads the current value as the shared enum base type. Callers cast the result to Enum.

@@ -12,7 +12,7 @@ public interface PositiveBigCount extends AbstractInt
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    PositiveBigCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("positivebigcountc79ctype");
+                    PositiveBigCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("positivebigcount434btype");
     
     /**
      * A factory class with static methods for creating instances

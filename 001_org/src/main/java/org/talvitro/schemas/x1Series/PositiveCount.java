@@ -11,7 +11,7 @@ public interface PositiveCount extends AbstractPositiveCount
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    PositiveCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("positivecountd3f8type");
+                    PositiveCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("positivecounta8a7type");
     
     /**
      * A factory class with static methods for creating instances

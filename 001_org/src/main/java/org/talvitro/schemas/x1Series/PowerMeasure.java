@@ -25,7 +25,7 @@ public interface PowerMeasure extends AbstractMeasure {
      * once, when the interface is first initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PowerMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("powermeasure4aedtype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("powermeasure365ctype");
 
     /**
      * Gets the "uom" attribute

@@ -26,7 +26,7 @@ public interface PowerUom extends AbstractUomEnum {
      * That string must match its own compiled resources.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PowerUom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("poweruom7902type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("poweruom6f11type");
     /**
      * forString looks the string up in the table below with an exact, case-sensitive match, so
      * "MW" and "mW" are distinct constants, as are "W" and "uW".

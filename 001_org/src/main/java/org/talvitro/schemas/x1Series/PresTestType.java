@@ -16,7 +16,7 @@ public interface PresTestType extends AbstractTypeEnum
             ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             PresTestType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "prestesttype0570type" );
+                            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "prestesttypea7fftype" );
 
     /**
      * Gets the value of the enum of type 'prestesttype'.

@@ -13,7 +13,7 @@ public interface PressureMeasure extends org.talvitro.schemas.x1Series.AbstractM
             ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                             PressureMeasure.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "pressuremeasureacbbtype" );
+                            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "pressuremeasure5caatype" );
 
     /**
      * Gets the "uom" value

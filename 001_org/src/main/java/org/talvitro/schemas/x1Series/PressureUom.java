@@ -13,7 +13,7 @@ public interface PressureUom extends AbstractUomEnum
      * fails and every constant and factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PressureUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("pressureuom6590type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PressureUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("pressureuomec5ftype");
     
     /**
      * Returns the shared singleton for the current value, so callers can compare it with the

@@ -12,7 +12,7 @@ public interface PrimitiveType extends AbstractTypeEnum
      * this interface's class loader. A failed resolution makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimitiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("primitivetype4dc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimitiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("primitivetype0bd2type");
     
     /**
      * Returns the shared singleton for the current value, so the result can be compared with the

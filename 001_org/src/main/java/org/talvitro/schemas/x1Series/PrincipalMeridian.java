@@ -27,7 +27,7 @@ public interface PrincipalMeridian extends org.talvitro.schemas.x1Series.Abstrac
    * becomes unusable.
    */
   public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrincipalMeridian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("principalmeridian4311type");
+        XmlBeans.typeSystemForClassLoader(PrincipalMeridian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("principalmeridiand5a0type");
 
   /**
    * Typed, closed set of the principalMeridian values. Each instance pairs the exact schema string

@@ -15,8 +15,8 @@ public interface Projection extends AbstractTypeEnum {
     public final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Projection.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-                    .resolveHandle("projectione283type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("projection0452type");
 
     /**
      * Each constant is fetched from Enum.table by its exact string, not newly built. That keeps

@@ -14,8 +14,8 @@ public interface ProjectionVariantsObliqueMercator extends AbstractTypeEnum {
     public final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProjectionVariantsObliqueMercator.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-                    .resolveHandle("projectionvariantsobliquemercatorc035type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+                    .resolveHandle("projectionvariantsobliquemercator59c4type");
 
     /**
      * The constants are looked up from Enum.table, so they are the same instances that parsing

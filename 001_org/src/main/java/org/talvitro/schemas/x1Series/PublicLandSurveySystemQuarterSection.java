@@ -27,7 +27,7 @@ public interface PublicLandSurveySystemQuarterSection extends AbstractString {
      * found on this class loader, every Factory method fails because they all pass this type.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublicLandSurveySystemQuarterSection.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("publiclandsurveysystemquartersection01catype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("publiclandsurveysystemquartersectiona9f9type");
 
     /**
      * Static entry points that bind new or parsed documents to the quarter section type rather

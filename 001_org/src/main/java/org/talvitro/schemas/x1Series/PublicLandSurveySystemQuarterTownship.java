@@ -27,7 +27,7 @@ public interface PublicLandSurveySystemQuarterTownship extends AbstractString {
      * wrong handle leaves this field null and breaks every Factory call.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublicLandSurveySystemQuarterTownship.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("publiclandsurveysystemquartertownshipa7bftype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("publiclandsurveysystemquartertownshipa6aetype");
 
     /**
      * Static entry points that fix the expected schema type on every create or parse call, so

@@ -27,7 +27,7 @@ public interface PumpActionIntegerCode extends AbstractShort {
      * survey types; every Factory method depends on this handle resolving.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PumpActionIntegerCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("pumpactionintegercode57cftype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("pumpactionintegercode92betype");
 
     /**
      * Static entry points that create, parse or validate content as this code type.

@@ -14,7 +14,7 @@ public interface PumpOpType extends org.talvitro.schemas.x1Series.AbstractTypeEn
             PumpOpType.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-            "pumpoptypea677type");
+            "pumpoptype9b46type");
 
     /**
      * Each constant is looked up by its schema string in Enum.table, so the string must match a

@@ -8,7 +8,7 @@ public interface PumpType extends org.talvitro.schemas.x1Series.AbstractTypeEnum
      * Resolved once per class load from the schema type system bundled on this interface's class
      * loader; the handle name must match the compiled schema or class initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PumpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("pumptypeb5f6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PumpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("pumptype3f05type");
     
     /**
      * Each constant is looked up by its schema string in Enum.table, so the string must match a

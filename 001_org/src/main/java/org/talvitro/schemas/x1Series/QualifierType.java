@@ -9,7 +9,7 @@ public interface QualifierType extends org.talvitro.schemas.x1Series.AbstractTyp
      * here; unlike them this type declares no enum constants or table, so allowed values come only
      * from the schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("qualifiertypecdc6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("qualifiertype9715type");
     
     /**
      * A factory class with static methods for creating instances

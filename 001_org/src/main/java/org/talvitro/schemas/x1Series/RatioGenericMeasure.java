@@ -31,7 +31,7 @@ public interface RatioGenericMeasure extends AbstractMeasure
         XmlBeans.typeSystemForClassLoader(
             RatioGenericMeasure.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("ratiogenericmeasure8f94type");
+            .resolveHandle("ratiogenericmeasureed43type");
     
     /**
      * Gets the "uom" attribute

@@ -17,7 +17,7 @@ public interface ReadingKind extends AbstractTypeEnum
      * here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReadingKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("readingkind93c2type");
+        XmlBeans.typeSystemForClassLoader(ReadingKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("readingkind5611type");
     /**
      * Each constant is looked up in the Enum table by its exact lexical value, so these strings
      * must match the table entries character for character.

@@ -14,7 +14,7 @@ public interface RefNameString extends AbstractNameString
      * other types in the package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefNameString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("refnamestringfa11type");
+        XmlBeans.typeSystemForClassLoader(RefNameString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("refnamestringac80type");
     
     /**
      * Gets the "uidRef" value

@@ -15,7 +15,7 @@ public interface RefObjectString extends AbstractNameString
      * regenerating that entry.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefObjectString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("refobjectstring2245type");
+        XmlBeans.typeSystemForClassLoader(RefObjectString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("refobjectstring97b4type");
     
     /**
      * Gets the "object" value

@@ -14,7 +14,7 @@ public interface RefPositiveCount extends AbstractPositiveCount
      * makes every use of the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefPositiveCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("refpositivecount8317type");
+        XmlBeans.typeSystemForClassLoader(RefPositiveCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("refpositivecount0c06type");
     
     /**
      * Gets the "uidRef" value

@@ -12,7 +12,7 @@ public interface RefString extends AbstractUidString
      * method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("refstring74e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("refstringc615type");
     
     /**
      * Factory methods for this type.

@@ -11,7 +11,7 @@ public interface RefWellDatum extends AbstractUidString
      * it being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefWellDatum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("refwelldatum1382type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefWellDatum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("refwelldatum2db1type");
     
     /**
      * Factory methods for this type.

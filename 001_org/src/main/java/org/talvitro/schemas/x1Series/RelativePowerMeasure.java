@@ -10,7 +10,7 @@ public interface RelativePowerMeasure extends AbstractMeasure
      * package; failure here makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativePowerMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("relativepowermeasure7dd9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativePowerMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("relativepowermeasure5e48type");
     
     /**
      * Gets the "uom" value

@@ -10,7 +10,7 @@ public interface RelativePowerUom extends AbstractUomEnum
      * strings are defined by that schema type, not only by the table below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativePowerUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("relativepoweruome1eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativePowerUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("relativepoweruom6cfdtype");
     
     /**
      * Returns the shared enum singleton for the current value, so it can be compared with ==

@@ -9,7 +9,7 @@ public interface RigType extends org.talvitro.schemas.x1Series.AbstractTypeEnum 
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("rigtypea88ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("rigtyped3bbtype");
 
     /**
      * Returns the shared Enum instance for the current value, so it can be compared with the

@@ -16,7 +16,7 @@ public interface RiskAffectedPersonnel extends org.talvitro.schemas.x1Series.Abs
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RiskAffectedPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-                .resolveHandle("riskaffectedpersonnel23fftype");
+                .resolveHandle("riskaffectedpersonnel230etype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

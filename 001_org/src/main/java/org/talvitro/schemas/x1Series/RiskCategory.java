@@ -24,8 +24,8 @@ public interface RiskCategory extends AbstractTypeEnum {
 			.typeSystemForClassLoader(
 					org.talvitro.schemas.x1Series.RiskCategory.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-					.resolveHandle("riskcategory8061type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+					.resolveHandle("riskcategory2ab0type");
 
 	/**
 	 * The constants are looked up through Enum.table rather than built anew, so each one is the

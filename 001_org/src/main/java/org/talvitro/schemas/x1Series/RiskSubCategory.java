@@ -21,7 +21,7 @@ public interface RiskSubCategory
             RiskSubCategory.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA"
         ).resolveHandle(
-            "risksubcategory59d1type"
+            "risksubcategoryc460type"
         );
     /**
      * These constants are looked up from the table through forString, so each literal must match a

@@ -21,8 +21,8 @@ public interface RiskType extends AbstractTypeEnum {
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					org.talvitro.schemas.x1Series.RiskType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-					.resolveHandle("risktype019dtype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+					.resolveHandle("risktype3cectype");
 
 	/**
 	 * These are the table's singleton instances, so comparing them with == holds.

@@ -22,8 +22,8 @@ public interface SchemaVersionString extends AbstractString {
 			.typeSystemForClassLoader(
 					org.talvitro.schemas.x1Series.SchemaVersionString.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-					.resolveHandle("schemaversionstringe58atype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+					.resolveHandle("schemaversionstring9db9type");
 
 	/**
 	 * Static creation and parsing helpers typed to SchemaVersionString.

@@ -186,7 +186,7 @@ public interface ScrType extends AbstractTypeEnum {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.talvitro.schemas.x1Series.ScrType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("scrtype707etype");
+			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("scrtype03cdtype");
 
 	/**
 	 * The enumeration values of ScrType.

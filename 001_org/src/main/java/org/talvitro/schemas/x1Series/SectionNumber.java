@@ -179,6 +179,6 @@ public interface SectionNumber extends AbstractString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.talvitro.schemas.x1Series.SectionNumber.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("sectionnumberc5f0type");
+			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("sectionnumberfc9ftype");
 }

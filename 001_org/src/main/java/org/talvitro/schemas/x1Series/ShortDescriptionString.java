@@ -181,6 +181,6 @@ public interface ShortDescriptionString extends AbstractString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.talvitro.schemas.x1Series.ShortDescriptionString.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("shortdescriptionstringc325type");
+			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("shortdescriptionstring8094type");
 }

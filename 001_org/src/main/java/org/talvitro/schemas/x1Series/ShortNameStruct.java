@@ -208,6 +208,6 @@ public interface ShortNameStruct extends AbstractString32 {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			org.talvitro.schemas.x1Series.ShortNameStruct.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("shortnamestruct46fetype");
+			"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("shortnamestruct722dtype");
 }

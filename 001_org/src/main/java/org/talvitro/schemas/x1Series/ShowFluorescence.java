@@ -13,8 +13,8 @@ public interface ShowFluorescence extends AbstractTypeEnum {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ShowFluorescence.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("showfluorescenced2fftype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("showfluorescence5dcetype");
 
 	/**
 	 * These are looked up through the table, so each string must match a table entry exactly,

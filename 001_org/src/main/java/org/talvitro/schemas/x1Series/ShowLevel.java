@@ -12,8 +12,8 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ShowLevel extends AbstractTypeEnum {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ShowLevel.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("showlevelae89type");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("showlevel6318type");
 
 	/**
 	 * Each constant is taken from the table below, so its string must match a table entry exactly.

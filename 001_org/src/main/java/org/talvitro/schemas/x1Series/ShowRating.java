@@ -13,8 +13,8 @@ public interface ShowRating extends AbstractTypeEnum {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ShowRating.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-			.resolveHandle("showratingc6eetype");
+					"schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+			.resolveHandle("showrating79fdtype");
 
 	/**
 	 * Each constant is taken from the table below; the string must match an entry exactly,

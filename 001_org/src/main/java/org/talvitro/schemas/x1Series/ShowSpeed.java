@@ -23,7 +23,7 @@ public interface ShowSpeed extends AbstractTypeEnum {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSpeed.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("showspeed690ctype");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("showspeed88dbtype");
 
     /**
      * Each constant is looked up in Enum.table by its exact schema text, including case and the

@@ -33,7 +33,7 @@ public interface SpecificHeatCapacityMeasure extends AbstractMeasure {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificHeatCapacityMeasure.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("specificheatcapacitymeasure80c4type");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("specificheatcapacitymeasure5273type");
 
     /**
      * This measure has no newValue helper because it is a complex value carrying an attribute.

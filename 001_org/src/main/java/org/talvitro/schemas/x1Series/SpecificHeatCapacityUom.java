@@ -21,7 +21,7 @@ public interface SpecificHeatCapacityUom extends AbstractUomEnum {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificHeatCapacityUom.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("specificheatcapacityuomd619type");
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("specificheatcapacityuom2ea8type");
 
     /**
      * Unit strings are case-sensitive and must match the table exactly. For example, "J/kg.K" and

@@ -14,7 +14,7 @@ public interface SpecificVolumeMeasure extends AbstractMeasure
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificVolumeMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("specificvolumemeasure9234type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("specificvolumemeasurec7e3type");
     
     /**
      * Get a reference to the value of the uom attribute.

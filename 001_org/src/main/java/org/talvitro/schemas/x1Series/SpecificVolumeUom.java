@@ -11,7 +11,7 @@ public interface SpecificVolumeUom extends AbstractUomEnum
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificVolumeUom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("specificvolumeuom8789type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("specificvolumeuomdc18type");
     
     /**
      * Returns the enumeration value of this XML value. Callers cast it to SpecificVolumeUom.Enum

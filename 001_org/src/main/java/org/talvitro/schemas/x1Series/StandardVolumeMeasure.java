@@ -14,7 +14,7 @@ public interface StandardVolumeMeasure extends AbstractMeasure
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardVolumeMeasure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("standardvolumemeasure0ec9type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumemeasure7338type");
     
     /**
      * Get a reference to the value of the uom attribute.

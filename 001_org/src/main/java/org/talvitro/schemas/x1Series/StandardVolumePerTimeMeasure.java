@@ -18,7 +18,7 @@ public interface StandardVolumePerTimeMeasure extends AbstractMeasure
      * strings must change together with the generated schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StandardVolumePerTimeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumepertimemeasure5b5ftype");
+        XmlBeans.typeSystemForClassLoader(StandardVolumePerTimeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumepertimemeasuref24etype");
 
     /**
      * Gets the "uom" value

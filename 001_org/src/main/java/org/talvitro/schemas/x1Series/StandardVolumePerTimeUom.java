@@ -16,7 +16,7 @@ public interface StandardVolumePerTimeUom extends AbstractUomEnum
      * in step with the compiled schema, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StandardVolumePerTimeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumepertimeuom5274type");
+        XmlBeans.typeSystemForClassLoader(StandardVolumePerTimeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumepertimeuomf403type");
 
     /**
      * Each constant is looked up from the Enum table, so it is the same singleton that parsing

@@ -13,7 +13,7 @@ public interface StandardVolumeUom extends AbstractUomEnum {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardVolumeUom.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("standardvolumeuom969etype");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("standardvolumeuom79edtype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -12,7 +12,7 @@ public interface StateDetailActivity extends AbstractTypeEnum {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateDetailActivity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("statedetailactivity9533type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("statedetailactivity9f42type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -520,6 +520,6 @@ public interface StimAdditiveType extends AbstractTypeEnum {
      * to a generic string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StimAdditiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimadditivetype757ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StimAdditiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimadditivetype604etype");
     
 }

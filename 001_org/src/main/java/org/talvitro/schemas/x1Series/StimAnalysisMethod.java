@@ -15,7 +15,7 @@ public interface StimAnalysisMethod extends AbstractTypeEnum
      * loader. Both the system name and the handle must match the schema resources on the
      * classpath, or the lookup cannot find the type this whole file depends on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StimAnalysisMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimanalysismethod1276type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StimAnalysisMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimanalysismethod2385type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare it

@@ -15,7 +15,7 @@ public interface StimFluidSubtype extends AbstractTypeEnum
      * package. The handle must exist in those schema resources, or every factory method below
      * lacks a type to work with.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StimFluidSubtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimfluidsubtypea129type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StimFluidSubtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimfluidsubtype4978type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so it can be compared with ==

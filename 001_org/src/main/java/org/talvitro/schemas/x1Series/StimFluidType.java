@@ -14,7 +14,7 @@ public interface StimFluidType extends AbstractTypeEnum {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(StimFluidType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("stimfluidtypea0e1type");
+          "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimfluidtype0f70type");
 
   /**
    * Returns the current value as a shared table entry, so callers can compare with == against the

@@ -13,8 +13,8 @@ public interface StimProppantType extends AbstractTypeEnum {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(StimProppantType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle(
-          "stimproppanttype858dtype");
+          "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+          "stimproppanttypea4dctype");
 
   /**
    * Returns a shared table entry, so == against SAND, MANMADE_PROPPANT or UNKNOWN works.

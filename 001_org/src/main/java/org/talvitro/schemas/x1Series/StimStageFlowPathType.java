@@ -13,8 +13,8 @@ public interface StimStageFlowPathType extends AbstractTypeEnum {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(StimStageFlowPathType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle(
-          "stimstageflowpathtype27e8type");
+          "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
+          "stimstageflowpathtyped0b7type");
 
   /**
    * Returns the shared table entry for the current value, so identity checks against the constants

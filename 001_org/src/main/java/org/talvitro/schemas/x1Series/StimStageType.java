@@ -28,7 +28,7 @@ public interface StimStageType extends AbstractTypeEnum {
    * initialize and every use of the type fails with it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(StimStageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("stimstagetype6915type");
+    XmlBeans.typeSystemForClassLoader(StimStageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("stimstagetype9aa4type");
   
   /**
    * Looking up the constant here starts the nested Enum class, which builds its table first, so

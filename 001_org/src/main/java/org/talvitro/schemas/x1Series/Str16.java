@@ -26,7 +26,7 @@ public interface Str16 extends AbstractString {
    * interface cannot initialize.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(Str16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("str167c78type");
+    XmlBeans.typeSystemForClassLoader(Str16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("str163127type");
   
   /**
    * A factory class with static methods for creating instances

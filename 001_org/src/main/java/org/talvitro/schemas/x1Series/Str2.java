@@ -27,7 +27,7 @@ public interface Str2 extends AbstractString {
    * initialize.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(Str2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("str23175type");
+    XmlBeans.typeSystemForClassLoader(Str2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("str29ae4type");
   
   /**
    * A factory class with static methods for creating instances

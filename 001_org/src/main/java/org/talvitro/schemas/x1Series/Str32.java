@@ -202,6 +202,6 @@ public interface Str32 extends AbstractString32 {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(Str32.class.
                     getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").
-                    resolveHandle("str328132type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").
+                    resolveHandle("str32ef61type");
 }

@@ -310,6 +310,6 @@ public interface SupportCraft extends AbstractTypeEnum {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(SupportCraft.class.
                     getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").
-                    resolveHandle("supportcraft9405type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").
+                    resolveHandle("supportcrafte554type");
 }

@@ -283,6 +283,6 @@ public interface SurfEquipType extends AbstractTypeEnum {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(SurfEquipType.class.
                     getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").
-                    resolveHandle("surfequiptype12d6type");
+                    "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").
+                    resolveHandle("surfequiptyped825type");
 }

@@ -10,7 +10,7 @@ public interface SurveyToolOperatingMode extends AbstractTypeEnum
      * loader. The handle must match an entry in the named type system, and every Factory method
      * below builds or parses values against it.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyToolOperatingMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("surveytooloperatingmode1314type");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyToolOperatingMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("surveytooloperatingmode18e3type");
     
     /**
      * This returns the value as a shared Enum instance, suited to == or a switch on intValue().

@@ -10,7 +10,7 @@ public interface TargetCategory extends AbstractTypeEnum
      * the same type system as the other enumerations in the package. Every Factory method depends
      * on this one type.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("targetcategory9563type");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("targetcategory8f32type");
     
     /**
      * This returns the shared Enum instance for the current value.

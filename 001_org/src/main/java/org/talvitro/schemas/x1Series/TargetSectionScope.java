@@ -26,7 +26,7 @@ public interface TargetSectionScope extends AbstractTypeEnum
      * and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetSectionScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("targetsectionscope0514type");
+        XmlBeans.typeSystemForClassLoader(TargetSectionScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("targetsectionscopee6a3type");
 
     /**
      * Gets the "enumValue" property

@@ -25,7 +25,7 @@ public interface ThermalConductivityMeasure extends AbstractMeasure
      * this interface's class loader. A missing handle breaks every factory call here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThermalConductivityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("thermalconductivitymeasure59betype");
+        XmlBeans.typeSystemForClassLoader(ThermalConductivityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("thermalconductivitymeasured4edtype");
 
     /**
      * Gets the "uom" attribute

@@ -25,7 +25,7 @@ public interface ThermalConductivityUom extends AbstractUomEnum
      * once, when the interface is first used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThermalConductivityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("thermalconductivityuome053type");
+        XmlBeans.typeSystemForClassLoader(ThermalConductivityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("thermalconductivityuomfe22type");
 
     /**
      * Gets the "enumValue" property

@@ -14,7 +14,7 @@ public interface ThermalVolumetricExpansionUom
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThermalVolumetricExpansionUom.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("thermalvolumetricexpansionuom899ftype");
+                                                              "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("thermalvolumetricexpansionuom80aetype");
 
     /**
      * Returns the singleton for the current value, so callers can compare it against the constants

@@ -15,7 +15,7 @@ public interface ThermodynamicTemperatureMeasure
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThermodynamicTemperatureMeasure.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("thermodynamictemperaturemeasure0f68type");
+                                                              "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("thermodynamictemperaturemeasurec817type");
 
     /**
      * Gets the "uom" attribute

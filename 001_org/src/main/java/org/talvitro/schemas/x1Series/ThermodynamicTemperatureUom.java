@@ -23,7 +23,7 @@ public interface ThermodynamicTemperatureUom extends AbstractUomEnum
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThermodynamicTemperatureUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("thermodynamictemperatureuom66bdtype");
+        XmlBeans.typeSystemForClassLoader(ThermodynamicTemperatureUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("thermodynamictemperatureuom164ctype");
     
     
     /**

@@ -20,7 +20,7 @@ public interface TimeMeasure extends AbstractMeasure
      * makes class initialization fail, which takes down every member of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("timemeasure60b3type");
+        XmlBeans.typeSystemForClassLoader(TimeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("timemeasuref2a2type");
     
     
     /**

@@ -21,7 +21,7 @@ public interface TimeUom extends AbstractUomEnum
      * interface's class loader. If the system or handle is missing, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("timeuomc588type");
+        XmlBeans.typeSystemForClassLoader(TimeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("timeuom3e57type");
     
     
     /**

@@ -27,8 +27,8 @@ public interface TimeZone extends AbstractTimeZone {
      * generated resources, initialisation fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeZone.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("timezone6eedtype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("timezone5a5ctype");
 
     /**
      * Every method binds its result to TimeZone.type, so the cast on return matches what the

@@ -27,8 +27,8 @@ public interface Timestamp extends AbstractDateTime {
      * Timestamp type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("timestamp15f8type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("timestamp6aa7type");
 
     /**
      * All factory methods bind to Timestamp.type, which makes the cast on each return valid.

@@ -27,8 +27,8 @@ public interface TimestampedCommentString extends AbstractCommentString {
      * through this interface's class loader. A stale handle breaks every use of the type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimestampedCommentString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("timestampedcommentstringcc6ftype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("timestampedcommentstring5f5etype");
 
     /**
      * Returns the timestamp converted to a Calendar. No isSet or unset pair is declared for dTim

@@ -27,8 +27,8 @@ public interface TimestampedTimeZone extends AbstractTimeZone {
      * types. A missing or renamed handle stops this interface from initialising.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimestampedTimeZone.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0")
-            .resolveHandle("timestampedtimezone6590type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("timestampedtimezone343ftype");
 
     /**
      * Read dTim only after isSetDTim confirms it is present, because the element is optional.

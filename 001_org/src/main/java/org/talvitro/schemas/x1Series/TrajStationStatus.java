@@ -28,7 +28,7 @@ public interface TrajStationStatus extends org.talvitro.schemas.x1Series.Abstrac
      * and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrajStationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajstationstatusf961type");
+        XmlBeans.typeSystemForClassLoader(TrajStationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajstationstatus37f0type");
 
     /**
      * The returned value is one of the singletons in Enum.table, so it can be compared with ==

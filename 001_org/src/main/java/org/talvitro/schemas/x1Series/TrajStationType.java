@@ -27,7 +27,7 @@ public interface TrajStationType extends AbstractTypeEnum {
      * initialization of the interface fails and every Factory method is unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrajStationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajstationtype33a9type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajstationtype8838type");
     /**
      * These constants are resolved through the Enum table, so the text must equal the table entry
      * exactly, including case, spaces, commas and hyphens; for example "DLS to AZI-TVD" and "DLS

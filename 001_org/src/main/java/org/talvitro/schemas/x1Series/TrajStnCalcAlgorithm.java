@@ -17,7 +17,7 @@ public interface TrajStnCalcAlgorithm extends AbstractTypeEnum
      * the interface is first initialized, so every member of this interface becomes unusable.
      */
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( TrajStnCalcAlgorithm.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "trajstncalcalgorithm62e8type" );
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "trajstncalcalgorithma777type" );
     
     /**
      * All creation goes through the context type loader with this schema type, so results are

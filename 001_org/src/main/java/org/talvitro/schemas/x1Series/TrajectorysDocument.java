@@ -9,7 +9,7 @@ public interface TrajectorysDocument extends org.teldetec.schemas.xabstract.Abst
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrajectorysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajectorys12eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrajectorysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("trajectorys698ddoctype");
 
     /**
      * Gets the "trajectorys" element

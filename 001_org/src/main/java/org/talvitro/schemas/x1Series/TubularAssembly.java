@@ -17,7 +17,7 @@ public interface TubularAssembly extends AbstractTypeEnum
      * and it must name this type's entry.
      */
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( TubularAssembly.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "tubularassemblyd851type" );
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "tubularassemblya2e0type" );
     
     /**
      * Each constant is looked up in Enum.table by its exact schema string, so the text must match

@@ -24,7 +24,7 @@ public interface TubularComponent extends AbstractTypeEnum {
 	 * passes it as the expected type, so a mismatch between the type system name, the handle and
 	 * the compiled schema shows up here as a failure to initialise the interface.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TubularComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("tubularcomponent6628type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TubularComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("tubularcomponentcab7type");
 
 	/**
 	 * Returns the current value as a shared enumeration constant rather than a copy. Callers can

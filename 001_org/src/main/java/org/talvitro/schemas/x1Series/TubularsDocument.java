@@ -9,7 +9,7 @@ public interface TubularsDocument extends org.teldetec.schemas.xabstract.Abstrac
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TubularsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("tubulars3728doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TubularsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("tubulars5e5ddoctype");
 
     /**
      * Gets the "tubulars" element

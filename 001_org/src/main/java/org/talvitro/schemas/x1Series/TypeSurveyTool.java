@@ -17,7 +17,7 @@ public interface TypeSurveyTool extends AbstractTypeEnum
      * initialization of the whole interface.
      */
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( TypeSurveyTool.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "typesurveytoolc0e0type" );
+        "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA" ).resolveHandle( "typesurveytoolcf6ftype" );
     
     /**
      * Static creation and parsing methods bound to this simple type through the context type

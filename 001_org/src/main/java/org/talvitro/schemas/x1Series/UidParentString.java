@@ -9,7 +9,7 @@ public interface UidParentString extends org.talvitro.schemas.x1Series.AbstractU
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UidParentString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("uidparentstring7fedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UidParentString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("uidparentstringd11ctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -9,7 +9,7 @@ public interface UidString extends org.talvitro.schemas.x1Series.AbstractUidStri
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UidString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("uidstring0823type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UidString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("uidstringcf12type");
 
     /**
      * A factory class with static methods for creating instances of this type.

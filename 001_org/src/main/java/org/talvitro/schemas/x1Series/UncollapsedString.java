@@ -11,7 +11,7 @@ public interface UncollapsedString extends org.talvitro.schemas.x1Series.Abstrac
      * initialisation fails and every factory method below is unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.UncollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("uncollapsedstring70b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.UncollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("uncollapsedstringfb20type");
     
     /**
      * Factory class for new instances of UncollapsedString.

@@ -10,7 +10,7 @@ public interface UnitlessQuantity extends org.talvitro.schemas.x1Series.Abstract
      * types in this package; every factory call depends on this handle resolving.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.UnitlessQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("unitlessquantity735ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.UnitlessQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("unitlessquantityff0btype");
     
     /**
      * Factory class for new instances of UnitlessQuantity.

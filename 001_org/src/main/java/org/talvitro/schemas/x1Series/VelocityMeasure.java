@@ -10,7 +10,7 @@ public interface VelocityMeasure extends org.talvitro.schemas.x1Series.AbstractM
      * on this handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.VelocityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("velocitymeasure5d23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.VelocityMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("velocitymeasure9312type");
     
     /**
      * The unit-of-measure (UOM) of the value element.

@@ -13,7 +13,7 @@ public interface VelocityUom extends AbstractUomEnum
      * handle string must match the name recorded in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("velocityuom89f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("velocityuom96c7type");
     
     /**
      * Returns the current value as the shared enum constant, so callers compare with == against

@@ -12,7 +12,7 @@ public interface VolumeFlowRateMeasure extends AbstractMeasure
      * resolves its type. The handle must name a type in that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeFlowRateMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("volumeflowratemeasurece38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeFlowRateMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumeflowratemeasure12e7type");
     
     /**
      * Gets the "uom" value

@@ -12,7 +12,7 @@ public interface VolumeFlowRateUom extends AbstractUomEnum
      * loading the interface fails and every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeFlowRateUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("volumeflowrateuom658dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeFlowRateUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumeflowrateuom491ctype");
     
     /**
      * Returns the current value as its enum singleton. The result can be cast to Enum and compared

@@ -12,7 +12,7 @@ public interface VolumeMeasure extends AbstractMeasure
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("volumemeasure93c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumemeasureacf5type");
     
     /**
      * Gets the "uom" attribute

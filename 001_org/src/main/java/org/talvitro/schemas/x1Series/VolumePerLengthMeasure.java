@@ -12,7 +12,7 @@ public interface VolumePerLengthMeasure extends AbstractMeasure
      * handle string must match an entry in that type system, or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumePerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("volumeperlengthmeasurec2c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumePerLengthMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumeperlengthmeasure2738type");
     
     /**
      * Gets the "uom" attribute

@@ -9,7 +9,7 @@ public interface VolumePerLengthUom extends org.talvitro.schemas.x1Series.Abstra
     /** The schema type of this XML bean. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.talvitro.schemas.x1Series.VolumePerLengthUom.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("volumeperlengthuom96detype");
+            .resolveHandle("volumeperlengthuom2dedtype");
 
     /**
      * Returns the unit held by this XML value as one of the shared Enum instances, typed as the

@@ -126,7 +126,7 @@ public interface VolumePerVolumeMeasure extends AbstractMeasure {
      * this initialiser fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VolumePerVolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("volumepervolumemeasure5b15type");
+        XmlBeans.typeSystemForClassLoader(VolumePerVolumeMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumepervolumemeasuredc84type");
     
     /**
      * Returns the unit as an enum constant. The x-prefixed pair exposes the raw XML value object

@@ -124,7 +124,7 @@ public interface VolumePerVolumeMeasurePercent extends AbstractMeasure {
      * from the same class loader, and a wrong handle makes this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VolumePerVolumeMeasurePercent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0").resolveHandle("volumepervolumemeasurepercent5fe6type");
+        XmlBeans.typeSystemForClassLoader(VolumePerVolumeMeasurePercent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumepervolumemeasurepercentf115type");
     
     /**
      * Enum view of the unit. xgetUom returns the XML value object, which can hold a value outside

@@ -13,7 +13,7 @@ public interface VolumePerVolumeUom extends AbstractUomEnum {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VolumePerVolumeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
-            .resolveHandle("volumepervolumeuom352atype");
+            .resolveHandle("volumepervolumeuom6939type");
 
     /**
      * Returns the enumeration symbol held by this instance. The result can be compared with the

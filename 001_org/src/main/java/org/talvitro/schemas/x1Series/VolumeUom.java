@@ -8,7 +8,7 @@ public interface VolumeUom extends org.talvitro.schemas.x1Series.AbstractUomEnum
      * that compiled metadata, or no type is found here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumeuom021btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("volumeuom1a2atype");
     
     /**
      * Returns the singleton matching the current content, so it can be compared with the constants

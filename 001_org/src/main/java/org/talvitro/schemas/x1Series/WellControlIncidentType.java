@@ -7,7 +7,7 @@ public interface WellControlIncidentType extends org.talvitro.schemas.x1Series.A
      * interface's class loader. The handle must name an entry in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellControlIncidentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellcontrolincidenttype1a3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellControlIncidentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellcontrolincidenttypef9cctype");
     
     /**
      * Returns the singleton for the current content, so it can be compared against the constants

@@ -24,7 +24,7 @@ public interface WellDirection extends AbstractTypeEnum
      * stream below is bound to it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WellDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("welldirectioneb53type");
+        XmlBeans.typeSystemForClassLoader(WellDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("welldirection8562type");
 
     /**
      * Gets the enumeration value

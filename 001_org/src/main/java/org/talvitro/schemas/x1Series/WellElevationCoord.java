@@ -23,7 +23,7 @@ public interface WellElevationCoord extends AbstractMeasure
      * It is the schema type that every factory call parses into or creates.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WellElevationCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellelevationcoord14datype");
+        XmlBeans.typeSystemForClassLoader(WellElevationCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellelevationcoord3909type");
 
     /**
      * Gets the "uom" value

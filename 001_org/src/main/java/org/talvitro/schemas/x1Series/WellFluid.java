@@ -23,7 +23,7 @@ public interface WellFluid extends AbstractTypeEnum
      * shared type system through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WellFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellfluid89detype");
+        XmlBeans.typeSystemForClassLoader(WellFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellfluidbd2dtype");
 
     /**
      * Gets the enumeration value

@@ -13,7 +13,7 @@ public interface WellKillingProcedureType extends org.talvitro.schemas.x1Series.
      * every factory call below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellKillingProcedureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("wellkillingproceduretype83abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellKillingProcedureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellkillingproceduretypeb37atype");
     
     /**
      * These shared constants are looked up by exact string in Enum's table, so each literal must

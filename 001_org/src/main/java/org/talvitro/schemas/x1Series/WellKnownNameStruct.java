@@ -10,7 +10,7 @@ public interface WellKnownNameStruct extends org.talvitro.schemas.x1Series.Abstr
      * this interface's class loader. The handle must match the compiled metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellKnownNameStruct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("wellknownnamestruct9c17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellKnownNameStruct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellknownnamestructe506type");
     
     /**
      * Gets the "namingSystem" value

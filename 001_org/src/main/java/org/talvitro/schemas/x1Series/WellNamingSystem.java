@@ -13,7 +13,7 @@ public interface WellNamingSystem extends org.talvitro.schemas.x1Series.Abstract
      * values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellNamingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("wellnamingsystem6db9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellNamingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellnamingsystem3208type");
     
     /**
      * Looked up by exact, case-sensitive string, so "DTI" and "dti" are different values. Each

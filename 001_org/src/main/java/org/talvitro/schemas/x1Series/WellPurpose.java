@@ -18,7 +18,7 @@ public interface WellPurpose extends AbstractTypeEnum
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WellPurpose.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                    "wellpurposea7f2type");
+                    "wellpurpose1e41type");
     
     /**
      * Gets the enum value

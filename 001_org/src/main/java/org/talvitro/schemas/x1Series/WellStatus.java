@@ -16,7 +16,7 @@ public interface WellStatus extends AbstractTypeEnum
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WellStatus.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle(
-                    "wellstatus8dd4type");
+                    "wellstatus1f63type");
     
     /**
      * Gets the enum value

@@ -14,7 +14,7 @@ public interface WellTestType extends org.talvitro.schemas.x1Series.AbstractType
      * Resolved once per class loader when the interface loads; every factory call below depends on
      * it, so renaming the type-system name or the handle breaks all of them at once.
      */
-    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("welltesttype1f8etype");
+    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("welltesttypeb29dtype");
     
     /**
      * Returns the current value as a table entry; a caller can cast it to WellTestType.Enum

@@ -14,7 +14,7 @@ public interface WellVerticalCoordinateUom extends org.talvitro.schemas.x1Series
      * Shares the type-system name with the other types in this package, so all must come from the
      * same compiled schema set.
      */
-    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellVerticalCoordinateUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("wellverticalcoordinateuom3e79type");
+    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellVerticalCoordinateUom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellverticalcoordinateuom7708type");
     
     /**
      * Gives the unit as a table entry that casts to WellVerticalCoordinateUom.Enum.

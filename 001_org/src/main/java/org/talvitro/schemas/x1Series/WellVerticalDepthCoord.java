@@ -9,7 +9,7 @@ public interface WellVerticalDepthCoord extends org.talvitro.schemas.x1Series.Ab
      * Handle into the same type system as the unit enum; both must resolve from the same schema
      * build.
      */
-    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellVerticalDepthCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("wellverticaldepthcoord98catype");
+    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellVerticalDepthCoord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellverticaldepthcoord80f9type");
     
     /**
      * Gets the "uom" attribute

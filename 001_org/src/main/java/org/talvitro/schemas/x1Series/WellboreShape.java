@@ -28,7 +28,7 @@ extends AbstractTypeEnum {
      * checked against this enumeration.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WellboreShape$1.class$org$talvitro$schemas$x1Series$WellboreShape == null ? (WellboreShape$1.class$org$talvitro$schemas$x1Series$WellboreShape = WellboreShape$1.class$("org.talvitro.schemas.x1Series.WellboreShape")) : WellboreShape$1.class$org$talvitro$schemas$x1Series$WellboreShape).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellboreshape36b5type");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellboreshape8044type");
     /**
      * Each constant is looked up in Enum.table by its exact schema string, so the spelling and
      * case here must match the table entry or the lookup yields no instance.

@@ -27,7 +27,7 @@ extends AbstractTypeEnum {
      * methods all rely on it for parsing and validation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WellboreType$1.class$org$talvitro$schemas$x1Series$WellboreType == null ? (WellboreType$1.class$org$talvitro$schemas$x1Series$WellboreType = WellboreType$1.class$("org.talvitro.schemas.x1Series.WellboreType")) : WellboreType$1.class$org$talvitro$schemas$x1Series$WellboreType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellboretype909ctype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellboretype182btype");
     /**
      * Each constant is fetched from Enum.table by its exact schema string, so these strings must
      * match the table entries character for character.

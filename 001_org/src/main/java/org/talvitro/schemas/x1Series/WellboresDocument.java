@@ -9,7 +9,7 @@ public interface WellboresDocument extends org.teldetec.schemas.xabstract.Abstra
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellboresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellbores50c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WellboresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wellboresc7a6doctype");
 
     /**
      * Gets the "wellbores" element

@@ -24,7 +24,7 @@ public interface WellsDocument extends AbstractDataObjectDocument {
 	 * interface's class loader, so the compiled schema resources must be visible to that loader or
 	 * this initializer fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WellsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wells5e77doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WellsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("wells8f66doctype");
 
 	/**
 	 * Returns the root wells element of this document.

@@ -23,7 +23,7 @@ public interface YAxisAzimuth extends AbstractMeasure {
 	 * interface's class loader, so the compiled schema resources must be reachable from that
 	 * loader.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YAxisAzimuth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0").resolveHandle("yaxisazimuthc3e6type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YAxisAzimuth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("yaxisazimuth5515type");
 
 	/**
 	 * The unit is read as a plane angle unit enumeration, so a unit outside that enumeration is

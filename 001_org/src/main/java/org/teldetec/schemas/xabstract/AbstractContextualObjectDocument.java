@@ -30,8 +30,8 @@ public interface AbstractContextualObjectDocument
      * initialisation fails and every factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractContextualObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0")
-            .resolveHandle("abstractcontextualobject0fecdoctype");
+        XmlBeans.typeSystemForClassLoader(AbstractContextualObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA")
+            .resolveHandle("abstractcontextualobjectebaedoctype");
     
     /**
      * Returns the element content typed as AbstractObject, the same type as the data-object

@@ -31,8 +31,8 @@ public interface AbstractDataObjectDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AbstractDataObjectDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8BEA78E41C92B6A14A0F8DCFFA6D36E0"
-        ).resolveHandle("abstractdataobjecta445doctype");
+            "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA"
+        ).resolveHandle("abstractdataobject5df5doctype");
 
     /**
      * Gets the "AbstractDataObject" element
