@@ -17,7 +17,8 @@ public class CementJobsDocumentTest {
 
     private static void assertValid(XmlObject doc) {
         List<Object> errors = new ArrayList<>();
-        assertTrue("validation errors: " + errors, doc.validate(new XmlOptions().setErrorListener(errors)));
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue("validation errors: " + errors, valid);
     }
 
     private static Calendar utc(int year, int month, int day, int hour, int minute) {

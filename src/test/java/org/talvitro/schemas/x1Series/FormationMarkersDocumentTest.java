@@ -14,7 +14,8 @@ public class FormationMarkersDocumentTest {
 
     private static void assertValid(XmlObject doc) {
         List<Object> errors = new ArrayList<>();
-        assertTrue("validation errors: " + errors, doc.validate(new XmlOptions().setErrorListener(errors)));
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue("validation errors: " + errors, valid);
     }
 
     @Test
