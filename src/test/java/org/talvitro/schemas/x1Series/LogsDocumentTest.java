@@ -4,25 +4,19 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.talvitro.schemas.x1Series.DocumentAssert.assertValid;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.teldetec.schemas.xabstract.AbstractDataObjectDocument;
 import org.teldetec.schemas.xabstract.AbstractObject;
 
 public class LogsDocumentTest {
-
-    private static void assertValid(XmlObject doc) {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue("validation errors: " + errors, valid);
-    }
 
     @Test
     public void readsBuildsAndRereadsLogs() throws Exception {

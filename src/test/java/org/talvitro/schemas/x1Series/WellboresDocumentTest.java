@@ -2,22 +2,11 @@ package org.talvitro.schemas.x1Series;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.talvitro.schemas.x1Series.DocumentAssert.assertValid;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class WellboresDocumentTest {
-
-    private static void assertValid(XmlObject doc) {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue("validation errors: " + errors, valid);
-    }
 
     @Test
     public void readsBuildsAndRereadsWellbores() throws Exception {
