@@ -622,29 +622,9 @@ public interface ObjFormationMarker extends XmlObject {
     java.lang.String getFormationColor();
 
     /**
-     * Gets (as xml) the "formationColor" attribute.
-     */
-    org.apache.xmlbeans.XmlString xgetFormationColor();
-
-    /**
-     * True if has "formationColor" attribute.
-     */
-    boolean isSetFormationColor();
-
-    /**
      * Sets the "formationColor" attribute.
      */
     void setFormationColor(java.lang.String formationColor);
-
-    /**
-     * Sets (as xml) the "formationColor" attribute.
-     */
-    void xsetFormationColor(org.apache.xmlbeans.XmlString formationColor);
-
-    /**
-     * Unsets the "formationColor" attribute.
-     */
-    void unsetFormationColor();
 
     /**
      * A factory class with static methods for creating instances

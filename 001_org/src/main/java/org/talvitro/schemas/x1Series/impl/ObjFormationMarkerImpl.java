@@ -74,7 +74,8 @@ public class ObjFormationMarkerImpl extends XmlComplexContentImpl implements Obj
 	private static final QName UID_WELLBORE = new QName("", "uidWellbore");
 	private static final QName UID = new QName("", "uid");
 	/**
-	 * formationColor is an optional attribute; its accessors come last in this class.
+	 * formationColor is handled only by setFormationColor and getFormationColor further down. This
+	 * class has no xget, isSet or unset method for it.
 	 */
 	private static final QName FORMATION_COLOR = new QName("", "formationColor");
 
@@ -1845,65 +1846,14 @@ public class ObjFormationMarkerImpl extends XmlComplexContentImpl implements Obj
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			// When formationColor is absent, null is returned.
+			// When formationColor is absent, null is returned. This is the only way this class
+			// reports that it is missing.
 			target = (SimpleValue)get_store().find_attribute_user(FORMATION_COLOR);
 			if (target == null)
 			{
 				return null;
 			}
 			return target.getStringValue();
-		}
-	}
-
-	/**
-	 * Gets (as xml) the "formationColor" attribute
-	 */
-	@Override
-	public org.apache.xmlbeans.XmlString xgetFormationColor() {
-		synchronized (monitor()) {
-			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORMATION_COLOR);
-			return target;
-		}
-	}
-
-	/**
-	 * True if has "formationColor" attribute
-	 */
-	@Override
-	public boolean isSetFormationColor() {
-		synchronized (monitor()) {
-			check_orphaned();
-			return get_store().find_attribute_user(FORMATION_COLOR) != null;
-		}
-	}
-
-	/**
-	 * Sets (as xml) the "formationColor" attribute
-	 */
-	@Override
-	public void xsetFormationColor(org.apache.xmlbeans.XmlString formationColor) {
-		synchronized (monitor()) {
-			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORMATION_COLOR);
-			if (target == null)
-			{
-				target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FORMATION_COLOR);
-			}
-			target.set(formationColor);
-		}
-	}
-
-	/**
-	 * Unsets the "formationColor" attribute
-	 */
-	@Override
-	public void unsetFormationColor() {
-		synchronized (monitor()) {
-			check_orphaned();
-			get_store().remove_attribute(FORMATION_COLOR);
 		}
 	}
 }
