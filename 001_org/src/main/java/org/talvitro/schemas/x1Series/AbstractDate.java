@@ -28,7 +28,7 @@ public interface AbstractDate extends XmlDate
       "abstractdated1b3type");
 
   /**
-   * Static factory for AbstractDate, backed by the "abstractdated004type" handle resolved when the
+   * Static factory for AbstractDate, backed by the "abstractdated1b3type" handle resolved when the
    * interface loads. Every overload casts to AbstractDate and treats null options as defaults.
    */
   public final class Factory

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML enumeration type, resolved from the schema type system as bladetype4734type.
+ * An XML enumeration type, resolved from the schema type system as bladetype7d03type.
  */
 public interface BladeType extends AbstractTypeEnum {
     /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML enumeration type, resolved from the schema type system as boptype98dftype.
+ * An XML enumeration type, resolved from the schema type system as boptype97eetype.
  */
 public interface BopType extends AbstractTypeEnum {
     /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML enumeration type, resolved from the schema type system as boxpinconfigffe0type.
+ * An XML enumeration type, resolved from the schema type system as boxpinconfigc66ftype.
  */
 public interface BoxPinConfig extends AbstractTypeEnum {
     /**

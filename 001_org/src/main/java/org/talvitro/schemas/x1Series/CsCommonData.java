@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * Bound to the schema type "cscommondata7246type". Each field comes with a plain getter and an
+ * Bound to the schema type "cscommondatae288type". Each field comes with a plain getter and an
  * xget/xset pair for its schema-typed value. A field can be unset, which is separate from setting
  * it to a value. Instances must come from Factory, or from another XmlObject's addNew methods,
  * because the interface has no constructor.

@@ -1,16 +1,13 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * Bound to the schema type "csconnection0a2ftype". Note that it uses a different type-system name
- * from CsCommonData and CsCustomData, which share theirs. Every element is optional and has isSet
- * and unset methods. "uid" is an attribute, not an element.
+ * Bound to the schema type "csconnection2431type". Every element is optional and has isSet and
+ * unset methods. "uid" is an attribute, not an element.
  */
 public interface CsConnection extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, at interface load time, from the class loader of CsConnection. This handle is
-     * tied to a type system separate from the one named in the sibling interfaces, so the two
-     * resources must both be present.
+     * Resolved once, at interface load time, from the class loader of CsConnection.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csconnection2431type");

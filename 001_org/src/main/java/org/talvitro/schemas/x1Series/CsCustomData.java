@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * Bound to the schema type "cscustomdata8c4ctype". No element or attribute accessors are declared,
+ * Bound to the schema type "cscustomdata930etype". No element or attribute accessors are declared,
  * so any content is reached only through the general XmlObject and cursor API.
  */
 public interface CsCustomData extends org.apache.xmlbeans.XmlObject

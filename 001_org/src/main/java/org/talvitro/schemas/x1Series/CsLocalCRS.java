@@ -14,10 +14,8 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CsLocalCRS extends XmlObject
 {
     /**
-     * Resolved when CsLocalCRS is first loaded, from the class loader of this interface. This
-     * system name differs from those of the sibling types, so each interface depends on its own
-     * compiled type-system entry being present. A missing or mismatched handle makes class
-     * initialisation fail.
+     * Resolved when CsLocalCRS is first loaded, from the class loader of this interface. A missing
+     * or mismatched handle makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CsLocalCRS.class.getClassLoader(),

@@ -54,7 +54,7 @@ public interface CsProjectionx extends XmlObject
 {
     /**
      * The type is resolved once, when the class loads, through the schema type system compiled
-     * next to this interface. If that system or the "csprojectionx120etype" handle cannot be found
+     * next to this interface. If that system or the "csprojectionxa48atype" handle cannot be found
      * by this class loader, class initialisation fails and no member of this interface, Factory
      * included, can be used.
      */

@@ -37,7 +37,7 @@ public interface CsPublicLandSurveySystem extends XmlObject
 {
     /**
      * Resolved once at class load from the same compiled schema system as the other types in this
-     * package; if the "cspubliclandsurveysystem5f4etype" handle does not resolve, every use of
+     * package; if the "cspubliclandsurveysystema910type" handle does not resolve, every use of
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)

@@ -6,9 +6,8 @@ package org.talvitro.schemas.x1Series;
 public interface CsReferencePoint extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved from a different schema system handle than the two reference types above. Objects
-     * of this type come from that separate type system, and moving the type means changing the
-     * handle too.
+     * Resolved from a different schema system handle than the two reference types above. Moving
+     * the type means changing the handle too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("csreferencepoint4ad8type");

@@ -8,9 +8,8 @@ package org.talvitro.schemas.x1Series;
 public interface CsWbGeometry extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolves the schema type at class initialization through this interface's class loader, from
-     * a type system that is separate from the one used by CsTubularComponent. If the handle cannot
-     * be resolved, class loading fails.
+     * Resolves the schema type at class initialization through this interface's class loader. If
+     * the handle cannot be resolved, class loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CsWbGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("cswbgeometry7ab0type");

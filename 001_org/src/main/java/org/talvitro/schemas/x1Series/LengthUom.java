@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XML schema type lengthuom63cftype: an enumeration of length units of measure.
+ * XML schema type lengthuomdedetype: an enumeration of length units of measure.
  */
 public interface LengthUom
     extends org.talvitro.schemas.x1Series.AbstractUomEnum

@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XML schema type levelintegercode457btype, a short integer value.
+ * XML schema type levelintegercodec56atype, a short integer value.
  */
 public interface LevelIntegerCode
     extends org.talvitro.schemas.x1Series.AbstractShort

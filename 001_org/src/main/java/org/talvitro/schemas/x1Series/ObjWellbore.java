@@ -8,8 +8,7 @@ public interface ObjWellbore extends org.apache.xmlbeans.XmlObject {
 
     /**
      * Schema type handle for the wellbore type, resolved once through the class loader that loaded
-     * ObjWellbore. It uses a separate type-system name from the well type, so both must be present
-     * on that loader.
+     * ObjWellbore.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(

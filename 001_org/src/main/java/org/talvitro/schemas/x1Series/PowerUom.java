@@ -22,8 +22,8 @@ import org.w3c.dom.Node;
  */
 public interface PowerUom extends AbstractUomEnum {
     /**
-     * PowerUom resolves from a different type system resource than the measure and count types.
-     * That string must match its own compiled resources.
+     * PowerUom resolves from the same type system as the measure and count types, with its own
+     * handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PowerUom.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA").resolveHandle("poweruom6f11type");

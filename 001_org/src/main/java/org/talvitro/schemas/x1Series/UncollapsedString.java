@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XmlBeans interface for the schema type with handle "uncollapsedstring70b1type".
+ * XmlBeans interface for the schema type with handle "uncollapsedstringfb20type".
  */
 public interface UncollapsedString extends org.talvitro.schemas.x1Series.AbstractUncollapsedString
 {

@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XmlBeans interface for the schema type with handle "unitlessquantity735ctype".
+ * XmlBeans interface for the schema type with handle "unitlessquantityff0btype".
  */
 public interface UnitlessQuantity extends org.talvitro.schemas.x1Series.AbstractDouble
 {

@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XmlBeans interface for the schema type with handle "uomstringc166type".
+ * XmlBeans interface for the schema type with handle "uomstringf295type".
  */
 public interface UomString extends org.talvitro.schemas.x1Series.AbstractUomEnum
 {

@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * XmlBeans interface for the schema type with handle "velocitymeasure5d23type".
+ * XmlBeans interface for the schema type with handle "velocitymeasure9312type".
  */
 public interface VelocityMeasure extends org.talvitro.schemas.x1Series.AbstractMeasure
 {

@@ -1,7 +1,7 @@
 package org.talvitro.schemas.x1Series;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sC3D42AA623A6820D8221AD511C12CFF0.velocityuom89f8type.
+ * An XML schemaorg_apache_xmlbeans.system.s4F454DDF7C3BDDC1565E1D79CB10A5EA.velocityuom96c7type.
  *
  * This is an atomic type.
  */
